@@ -1,0 +1,138 @@
+package com.solteza.base.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.solteza.base.R;
+
+/**
+ * Linear layout variant of the shadowed card, filled white, reading the same ShadowFrameLayout
+ * attributes.
+ */
+public class ShadowLinearLayoutOptimization extends LinearLayout {
+
+    private int alpha ;
+    private int mShadowWidth;
+    private int shadowColor;
+    private int cornerRadius;
+    private int width;
+    private int height;
+    private Paint mPaint;
+    private Paint mStrokePaint;
+    private RectF mStrokeRectF;
+    private RectF mRectF;
+    private float mShadowWidthCornerRadius;
+    private int mShadowWidthDecrement;
+    private int alphaInterval;
+    private int alphaRange;
+
+
+    public ShadowLinearLayoutOptimization(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public ShadowLinearLayoutOptimization(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ShadowLinearLayoutOptimization(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+
+        alpha = alphaRange;
+        alphaInterval = 1;
+
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ShadowFrameLayout);
+//有自定义的数据获取自定义的 无自定义的获取默认值
+        mShadowWidth = (int) array.getDimension(R.styleable.ShadowFrameLayout_shadowWidth, 10);
+        cornerRadius = (int) array.getDimension(R.styleable.ShadowFrameLayout_cornerRadius, 0);
+        shadowColor = array.getColor(R.styleable.ShadowFrameLayout_shadowColor, 0xffe8e7e7);
+        alphaRange = array.getColor(R.styleable.ShadowFrameLayout_shadowAlpha, 25);
+        alphaInterval = array.getColor(R.styleable.ShadowFrameLayout_decrement, 1);
+
+        mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mPaint.setColor(Color.WHITE);
+        mStrokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mStrokeRectF = new RectF();
+        mRectF = new RectF();
+        array.recycle();
+        setWillNotDraw(false);
+
+        // Capping the width at alphaRange keeps the ring count no larger than the alpha steps when
+        // the interval is 1.
+        mShadowWidth = mShadowWidth > alphaRange ? alphaRange : mShadowWidth;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec){
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        width = this.getMeasuredWidth();
+        height = this.getMeasuredHeight();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas){
+        super.onDraw(canvas);
+
+        mShadowWidthDecrement = mShadowWidth;
+        mShadowWidthCornerRadius = cornerRadius;
+        // Values are reset at every draw, because the loop consumes them.
+        alpha = alphaRange;
+
+        while (true) {
+
+            alpha-= alphaInterval;
+            // The clamp keeps alpha within 0..255 for Color.argb.
+            alpha = alpha > 0 ? alpha : 0;
+            int currentShadowColor = Color.argb(alpha, Color.red(shadowColor), Color.green(shadowColor), Color.blue(shadowColor));
+            mStrokePaint.setColor(currentShadowColor);
+            initStrokeRectF();
+            //draw rectangle edge use alpha stroke
+            canvas.drawRoundRect(mStrokeRectF, mShadowWidthCornerRadius, mShadowWidthCornerRadius, mStrokePaint);
+            mShadowWidthCornerRadius += 1;
+            // The check comes after drawing, so at least one ring is always drawn.
+            if(mShadowWidthDecrement <= 0){
+                break;
+            }
+        }
+        initRectF();
+        // The radius is one larger than cornerRadius, to match the outermost shadow ring's corner.
+        canvas.drawRoundRect(mRectF , cornerRadius+1, cornerRadius+1, mPaint);
+
+
+    }
+
+    /**
+     * Draws at the current inset, then moves outward by alphaInterval for the next ring.
+     */
+    private void initStrokeRectF() {
+        mStrokeRectF.left = mShadowWidthDecrement;
+        mStrokeRectF.top = mShadowWidthDecrement;
+        mStrokeRectF.right = width - mShadowWidthDecrement;
+        mStrokeRectF.bottom = height - mShadowWidthDecrement;
+        mShadowWidthDecrement-=alphaInterval;
+    }
+
+    /**
+     * The card is inset 60% of the shadow at the sides, 50% at the top and 100% at the bottom.
+     */
+    private void initRectF() {
+        mRectF.left = mShadowWidth* 0.6f;
+        mRectF.top = mShadowWidth* 0.5f;
+        mRectF.right = width - mShadowWidth* 0.6f;
+        mRectF.bottom = height - mShadowWidth;
+
+        // Padding is the rounded card inset minus one pixel. For example, a width of 10 gives 5,
+        // 4, 5 and 9. A change requests a new layout.
+        setPadding((int)(mRectF.left+0.5f)-1, (int) (mRectF.top+0.5f)-1,
+                (int)(mRectF.left+0.5f)-1, (int) (mShadowWidth)-1);
+    }
+}

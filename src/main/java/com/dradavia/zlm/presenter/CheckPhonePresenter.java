@@ -5,6 +5,7 @@ import com.solteza.base.request.ResponseTransformer;
 import com.solteza.base.request.RetrofitMananger;
 import com.solteza.base.request.SchedulerProvider;
 import com.dradavia.zlm.R;
+import com.dradavia.zlm.app.MainApplication;
 import com.dradavia.zlm.model.AccountModel;
 import com.dradavia.zlm.view.mine.activity.CheckPhoneActivity;
 
@@ -30,8 +31,10 @@ public class CheckPhonePresenter extends BasePresenter<CheckPhoneActivity> {
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
-                        // On success only the dialog closes; the view is not told the code passed.
                         view.dismissLoadDialog();
+                        // 验证通过后注销：调用 logoff 接口，成功后回到未登录状态
+                        mDisposable.add(mAccountModel.logoff().compose(ResponseTransformer.handleResult()).compose(SchedulerProvider.getInstance().applySchedulers())
+                                .subscribe(r -> { MainApplication.getInstance().logoutJump(); view.showToast("注销成功"); }, t -> view.showToast(t.getMessage())));
                     }
                 }, new Consumer<Throwable>() {
                     @Override

@@ -74,6 +74,9 @@ public abstract  class BaseFragment<T extends BasePresenter> extends Fragment {
     protected void onLoadRetry() {
     }
 
+    protected void loadData() {
+    }
+
     protected int getStatusBarHeight() {
         // Zero means not yet fetched, so the height is looked up once and then cached.
         if (statusBarHeight == 0) {

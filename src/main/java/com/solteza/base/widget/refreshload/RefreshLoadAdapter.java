@@ -278,15 +278,13 @@ public abstract class RefreshLoadAdapter<T, K extends BaseViewHolder> extends Ba
 		getHeaderLayoutCount();
 	}
 
-	@Override
-	public int getHeaderLayoutCount() {
+	public int getRefreshHeaderLayoutCount() {
 		// Counts the extra rows plus the refresh header, so the base adapter offsets data
 		// positions by the same amount used in getItemCount.
 		return addNum + (mRecyclerView != null && mRecyclerView.pullRefreshEnable ? 1 : 0);
 	}
 
-	@Override
-	public boolean hasHeaderLayout() {
+	public boolean hasRefreshHeaderLayout() {
 		return refreshHeaderLayout != null || super.hasHeaderLayout();
 	}
 

@@ -250,8 +250,8 @@ public class RefreshRecyclerView extends RecyclerView {
             }
 
             return super.onTouchEvent(e);
-        } catch (IllegalArgumentException e) {
-            e.printStackTrace();
+        } catch (IllegalArgumentException ex) {
+            ex.printStackTrace();
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package com.dradavia.zlm.view.authentic.fragment;
 
+import android.content.Intent;
 import android.content.Context;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -22,6 +23,7 @@ import com.dradavia.zlm.R;
 import com.dradavia.zlm.databinding.FragmentAuthenticNavigationBinding;
 import com.dradavia.zlm.entity.MyBannerEntry;
 import com.dradavia.zlm.event.LocationEvent;
+import com.dradavia.zlm.view.home.activity.SearchActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,7 +163,7 @@ public class AuthenticNavigationFragment extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_search:
-
+                startActivity(new Intent(getActivity(), SearchActivity.class));
                 break;
             default:
         }

@@ -21,6 +21,7 @@ import com.solteza.base.view.activity.BrowserActivity;
 import com.dradavia.zlm.R;
 import com.dradavia.zlm.databinding.FragmentCounterfeitBinding;
 import com.dradavia.zlm.view.counterfeit.fragment.CounterfeitListFragment;
+import com.dradavia.zlm.view.home.activity.SearchActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,7 +140,7 @@ public class GroupCrackCounterfeitActivity extends BaseTitleActivity {
                 finish();
                 break;
             case R.id.iv_search:
-                // No action yet; the view is bound only so the click is consumed.
+                startActivity(new Intent(this, SearchActivity.class));
                 break;
             case R.id.tv_group_counterfeit_introduce:
                 Intent intent = new Intent(GroupCrackCounterfeitActivity.this, BrowserActivity.class);

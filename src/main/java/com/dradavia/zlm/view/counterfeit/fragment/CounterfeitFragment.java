@@ -21,6 +21,7 @@ import com.solteza.base.view.activity.BrowserActivity;
 import com.solteza.base.view.fragment.BaseFragment;
 import com.dradavia.zlm.R;
 import com.dradavia.zlm.databinding.FragmentCounterfeitBinding;
+import com.dradavia.zlm.view.home.activity.SearchActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,7 +144,7 @@ public class CounterfeitFragment extends BaseFragment {
 
 
     /**
-     * Only the rule-description view acts; a click on iv_search is bound but does nothing here.
+     * The rule-description view opens the rules page; iv_search opens the search screen.
      */
     @OnClick({R.id.iv_search, R.id.tv_group_counterfeit_introduce})
     public void onViewClicked(View view) {
@@ -152,6 +153,8 @@ public class CounterfeitFragment extends BaseFragment {
             Intent mIntent = new Intent(getActivity(), BrowserActivity.class);
             mIntent.putExtra("url", "https://api.shop.example/h5/pinjiahuo");
             startActivity(mIntent);
+        } else if (view.getId() == R.id.iv_search) {
+            startActivity(new Intent(getActivity(), SearchActivity.class));
         }
     }
 

@@ -1,0 +1,7 @@
+package com.solteza.base.event;
+
+/**
+ * 支付成功事件
+ */
+public class PaySuccessEvent {
+}

@@ -7,6 +7,18 @@ import android.os.Looper;
 
 import com.dradavia.zlm.stub.BackendServer;
 
+import com.blankj.utilcode.util.EncryptUtils;
+import com.dradavia.zlm.app.MainApplication;
+import com.dradavia.zlm.view.activity.LoginActivity;
+import com.solteza.base.widget.EditTextLayout;
+
+import org.robolectric.Robolectric;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -25,6 +37,38 @@ public final class Backend {
             System.setProperty("zlm.qiniu.host", server.uploadHost());
         }
         return server;
+    }
+
+    /** An account that already exists: registered through the backend's own endpoints. */
+    public static void register(String phone, String password) throws Exception {
+        call("GET", "app/user/get/phone/code?type=1&phone=" + phone, null);
+        call("POST", "app/user/register", "{\"phone\":\"" + phone + "\",\"code\":\"" + start().lastSmsCode(phone, 1)
+                + "\",\"password\":\"" + EncryptUtils.encryptMD5ToString(password).toLowerCase() + "\"}");
+    }
+
+    /** Logs in through the login screen with phone and password, as a user would. */
+    public static void signIn(String phone, String password) {
+        start();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditTextLayout) login.findViewById(R.id.edit_account)).setText(phone);
+        ((EditTextLayout) login.findViewById(R.id.edit_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        await(() -> MainApplication.getInstance().mUserBean != null);
+    }
+
+    static String call(String method, String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(start().baseUrl() + path).openConnection();
+        connection.setRequestMethod(method);
+        if (json != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** Runs the main looper until the condition holds: requests run on RxJava's io threads. */

@@ -441,13 +441,13 @@ public class BackendServer {
         }
         g.add("members", m);
         a.addProperty("fakeId", fakeId);
-        double price;
+        java.math.BigDecimal price;
         try {
-            price = Double.parseDouble(str(a, "unitPrice"));
+            price = new java.math.BigDecimal(str(a, "unitPrice"));
         } catch (RuntimeException e) {
-            price = 0;
+            price = java.math.BigDecimal.ZERO;
         }
-        g.addProperty("spellAmount", new java.math.BigDecimal(str(g, "spellAmount")).add(java.math.BigDecimal.valueOf(price)).toPlainString());
+        g.addProperty("spellAmount", new java.math.BigDecimal(str(g, "spellAmount")).add(price).toPlainString());
     }
 
     private JsonObject turnOn(JsonObject me, String appraisalId) {
@@ -488,7 +488,10 @@ public class BackendServer {
             throw new Fail(500, "您还不是认证律师");
         }
         JsonObject c = find(cases, demandId);
-        if (c == null || c.has("lawyerId")) {
+        if (c == null) {
+            throw new Fail(500, "需求不存在");
+        }
+        if (c.has("lawyerId")) {
             throw new Fail(500, "该需求已被抢单");
         }
         c.addProperty("lawyerId", str(me, "id"));

@@ -39,6 +39,17 @@ public final class Backend {
         return server;
     }
 
+    /** Runs the step with the server down (the app's calls cannot connect), then starts it again, empty, on its port. */
+    public static void whileDown(Runnable step) {
+        String host = start().uploadHost();
+        server.stop();
+        try {
+            step.run();
+        } finally {
+            server = BackendServer.start(Integer.parseInt(host.substring(host.indexOf(':') + 1)));
+        }
+    }
+
     /** An account that already exists: registered through the backend's own endpoints. */
     public static void register(String phone, String password) throws Exception {
         call("GET", "app/user/get/phone/code?type=1&phone=" + phone, null);

@@ -28,9 +28,9 @@ public class LawyerFragment extends BaseFragment<LawyerPresenter> implements Vie
 
     private FragmentLawyerBinding viewBinding;
 
-    // 案件标签页：标题与案件状态（1 处理中，2 已完结）
+    // 案件标签页：标题与 lawyer/cases 的 status（标签序号：0 全部，2 处理中，3 已完结）
     public static String[] tabs = {"处理中", "已完结"};
-    private static final int[] CASE_STATUS = {1, 2};
+    private static final int[] CASE_STATUS = {2, 3};
 
     @Override
     protected View getContentView() {

@@ -117,6 +117,11 @@ public class BackendServer {
         accounts.get(phone).addProperty("isLawyer", isLawyer);
     }
 
+    /** The reports received (app/fake/add/report), which no app screen lists. */
+    public synchronized List<JsonObject> reports() {
+        return new ArrayList<>(reports);
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -340,7 +345,9 @@ public class BackendServer {
                 JsonObject r = new JsonObject();
                 JsonArray ts = new JsonArray();
                 for (JsonElement k : keys) {
-                    String t = "up-" + UUID.randomUUID();
+                    // access key:signature:policy, the shape the upload SDK parses before it sends
+                    String policy = "{\"scope\":\"zlm:" + k.getAsString() + "\",\"deadline\":" + (System.currentTimeMillis() / 1000 + 3600) + "}";
+                    String t = "stub:" + UUID.randomUUID() + ":" + Base64.getUrlEncoder().encodeToString(policy.getBytes(StandardCharsets.UTF_8));
                     uploadTokens.put(t, k.getAsString());
                     ts.add(t);
                 }

@@ -194,7 +194,8 @@ public class BackendServer {
             case "app/user/get/phone/code": {
                 String phone = q.get("phone");
                 int type = Integer.parseInt(q.getOrDefault("type", "0"));
-                if ((type == 1 || type == 5) && accounts.containsKey(phone)) {
+                // Type 5 is also sent to the user's own (old) phone at the start of a phone change.
+                if ((type == 1 || type == 5) && accounts.containsKey(phone) && !(type == 5 && me != null && phone.equals(str(me, "phone")))) {
                     throw new Fail(500, "手机号已注册");
                 }
                 if ((type == 2 || type == 3) && !accounts.containsKey(phone)) {

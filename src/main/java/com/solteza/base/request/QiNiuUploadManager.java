@@ -70,7 +70,7 @@ public class QiNiuUploadManager {
             return;
         }
         String key = keys.get(index);
-        UploadOptions options = new UploadOptions(null, null, false, new UpProgressHandler() {
+        UploadOptions options = new UploadOptions(new LinkedHashMap<String, String>(), null, false, new UpProgressHandler() {
             @Override
             public void progress(String key, final double percent) {
                 mHandler.post(new Runnable() {

@@ -341,7 +341,9 @@ public class BackendServer {
                 JsonObject r = new JsonObject();
                 JsonArray ts = new JsonArray();
                 for (JsonElement k : keys) {
-                    String t = "up-" + UUID.randomUUID();
+                    // Shaped as the upload SDK parses it: access key, sign, url-safe base64 of a policy.
+                    String t = "up:" + UUID.randomUUID() + ":" + Base64.getUrlEncoder().encodeToString(
+                            "{\"scope\":\"zlm\",\"deadline\":2000000000}".getBytes(StandardCharsets.UTF_8));
                     uploadTokens.put(t, k.getAsString());
                     ts.add(t);
                 }

@@ -340,7 +340,9 @@ public class BackendServer {
                 JsonObject r = new JsonObject();
                 JsonArray ts = new JsonArray();
                 for (JsonElement k : keys) {
-                    String t = "up-" + UUID.randomUUID();
+                    // access key : signature : put policy, the form the Qiniu SDK checks before uploading
+                    String t = "up:" + UUID.randomUUID() + ":" + Base64.getUrlEncoder().encodeToString(("{\"scope\":\"zlm:"
+                            + k.getAsString() + "\",\"deadline\":2000000000}").getBytes(StandardCharsets.UTF_8));
                     uploadTokens.put(t, k.getAsString());
                     ts.add(t);
                 }

@@ -284,6 +284,17 @@ public abstract class RefreshLoadAdapter<T, K extends BaseViewHolder> extends Ba
 		return addNum + (mRecyclerView != null && mRecyclerView.pullRefreshEnable ? 1 : 0);
 	}
 
+	// Click callbacks get data positions: the refresh header and extra rows are left out, as in getItemCount.
+	@Override
+	protected void setOnItemClick(View v, int position) {
+		super.setOnItemClick(v, position - getRefreshHeaderLayoutCount());
+	}
+
+	@Override
+	protected void setOnItemChildClick(View v, int position) {
+		super.setOnItemChildClick(v, position - getRefreshHeaderLayoutCount());
+	}
+
 	public boolean hasRefreshHeaderLayout() {
 		return refreshHeaderLayout != null || super.hasHeaderLayout();
 	}

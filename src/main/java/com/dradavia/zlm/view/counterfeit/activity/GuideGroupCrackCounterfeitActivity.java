@@ -81,6 +81,7 @@ public class GuideGroupCrackCounterfeitActivity extends BaseTitleActivity {
                             public void onClick() {
                                 Intent intent = new Intent(GuideGroupCrackCounterfeitActivity.this, AppraisalCrackCounterfeitActivity.class);
                                 intent.putExtra("fakeId", fakeId);
+                                intent.putExtra("isGroupCrackCounterfeit", true);
                                 startActivity(intent);
                                 finish();
                             }

@@ -219,6 +219,7 @@ public class ImproveInfoFragment extends BaseFragment implements DictContractIVi
                     if (checkedId == R.id.participated) {
                         // 参加打假奖励计划
                         Intent intent = new Intent(getActivity(), SelectCounterfeitListActivity.class);
+                        intent.putExtra("fakeId", getActivity().getIntent().getStringExtra("fakeId"));
                         startActivity(intent);
                     }
                 }

@@ -131,10 +131,10 @@ public class TestimonialActivity extends BaseTitleActivity<AppraisalDetailPresen
                 finish();
                 break;
             case R.id.btn_view_appraisal_certificate:
-                // Opens a second copy of this screen in certificate mode; no id extra is put on
-                // the intent, so that copy requests a null id.
+                // Opens a second copy of this screen in certificate mode for the same id.
                 Intent intent = new Intent(this, TestimonialActivity.class);
                 intent.putExtra("isDetail", false);
+                intent.putExtra("id", id);
                 startActivity(intent);
                 break;
             // These buttons are bound but do nothing yet, so taps are accepted and ignored.

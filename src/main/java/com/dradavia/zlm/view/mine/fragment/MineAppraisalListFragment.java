@@ -136,18 +136,15 @@ public class MineAppraisalListFragment extends BaseFragment<MineAppraisalListPre
                         startActivity(intent);
                         break;
                     case R.id.btn_safeguarding_rights:
-                        // 申请维权
-                        if (mConfirmCancelDialog == null) {
-                            mConfirmCancelDialog = new ConfirmCancelDialog(getActivity(), "确定要申请维权吗？");
-                            mConfirmCancelDialog.setOnConfirmClickListener(new ConfirmCancelDialog.OnConfirmClickListener() {
-                                @Override
-                                public void onClick() {
-                                    mConfirmCancelDialog.dismiss();
-                                    mPresenter.safeguardingRights(id);
-                                }
-                            });
-                        }
-                        // One dialog instance is created lazily and reused on later clicks.
+                        // 申请维权：每次为所点的这一条新建确认框
+                        mConfirmCancelDialog = new ConfirmCancelDialog(getActivity(), "确定要申请维权吗？");
+                        mConfirmCancelDialog.setOnConfirmClickListener(new ConfirmCancelDialog.OnConfirmClickListener() {
+                            @Override
+                            public void onClick() {
+                                mConfirmCancelDialog.dismiss();
+                                mPresenter.safeguardingRights(id);
+                            }
+                        });
                         mConfirmCancelDialog.show();
                         break;
                 }
@@ -158,20 +155,6 @@ public class MineAppraisalListFragment extends BaseFragment<MineAppraisalListPre
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
 
-            }
-        });
-        // 图片
-        mAppraisalAdapter.addChildClickViewIds(R.id.btn_view_testimonial);
-        mAppraisalAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
-            @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                switch (view.getId()){
-                    case R.id.btn_view_testimonial:
-                        List<String> images = new ArrayList<>();
-                        images.add(mAppraisalAdapter.getData().get(position).getAppraisalProofUrl());
-                        ImageViewInfoPagerActivity.start(getActivity(), images, 0);
-                        break;
-                }
             }
         });
     }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.google.android.material.tabs.TabLayout;
 import com.solteza.base.view.activity.BaseTitleActivity;
 import com.dradavia.zlm.R;
@@ -19,22 +21,34 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 我的拼假货：四个标签页，下标即列表的 status（0 为全部）；"position" 选起始页
+ * 我的拼假货：四个标签页，下标即列表的 status（0 为全部）；"position" 选起始页。
+ * 我的维权（MineSafeguardingRightsActivity）沿用本页，换标题、标签与列表
  */
 public class MineCounterfeitActivity extends BaseTitleActivity {
 
-    private ActivityMineCounterfeitBinding viewBinding;
-    public static String[] tabs = {"全部", "正在拼", "维权中", "完结项目"};
+    protected String[] tabs = {"全部", "正在拼", "维权中", "完结项目"};
+    protected TabLayout tabLayout;
+    protected ViewPager viewpager;
 
     @Override
     protected View getContentView() {
-        viewBinding = ActivityMineCounterfeitBinding.inflate(getLayoutInflater());
+        ActivityMineCounterfeitBinding viewBinding = ActivityMineCounterfeitBinding.inflate(getLayoutInflater());
+        tabLayout = viewBinding.tabLayout;
+        viewpager = viewBinding.viewpager;
         return viewBinding.getRoot();
+    }
+
+    protected String getPageTitle() {
+        return "我的拼假货";
+    }
+
+    protected Fragment newPage(int index) {
+        return MineCounterfeitListFragment.newInstance(index);
     }
 
     @Override
     protected void initViews() {
-        setTitle("我的拼假货", 1);
+        setTitle(getPageTitle(), 1);
         setLeftIon(R.drawable.title_back_icon);
         findViewById(R.id.title_back_btn).setOnClickListener(v -> finish());
         initViewPager(getIntent().getIntExtra("position", 0));
@@ -42,7 +56,7 @@ public class MineCounterfeitActivity extends BaseTitleActivity {
 
     private void initViewPager(int position) {
         List<Fragment> fragments = new ArrayList<>();
-        viewBinding.viewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        viewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);
@@ -62,17 +76,17 @@ public class MineCounterfeitActivity extends BaseTitleActivity {
             public void destroyItem(ViewGroup container, int position, Object object) {
             }
         });
-        viewBinding.tabLayout.setupWithViewPager(viewBinding.viewpager);
+        tabLayout.setupWithViewPager(viewpager);
         for (int i = 0; i < tabs.length; i++) {
-            fragments.add(MineCounterfeitListFragment.newInstance(i));
-            viewBinding.tabLayout.getTabAt(i).setCustomView(getTabView(tabs[i]));
+            fragments.add(newPage(i));
+            tabLayout.getTabAt(i).setCustomView(getTabView(tabs[i]));
         }
-        setTabStyle(viewBinding.tabLayout.getTabAt(0), true);
-        viewBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        setTabStyle(tabLayout.getTabAt(0), true);
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 setTabStyle(tab, true);
-                viewBinding.viewpager.setCurrentItem(tab.getPosition());
+                viewpager.setCurrentItem(tab.getPosition());
             }
 
             @Override
@@ -84,7 +98,7 @@ public class MineCounterfeitActivity extends BaseTitleActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-        viewBinding.viewpager.setCurrentItem(position);
+        viewpager.setCurrentItem(position);
     }
 
     private void setTabStyle(TabLayout.Tab tab, boolean selected) {

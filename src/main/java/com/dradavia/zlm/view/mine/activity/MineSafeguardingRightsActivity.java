@@ -1,102 +1,36 @@
 package com.dradavia.zlm.view.mine.activity;
 
-import android.util.TypedValue;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.google.android.material.tabs.TabLayout;
-import com.solteza.base.view.activity.BaseTitleActivity;
-import com.dradavia.zlm.R;
 import com.dradavia.zlm.databinding.ActivityMineSafeguardingRightsBinding;
 import com.dradavia.zlm.view.mine.fragment.MineSafeguardingRightsFragment;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 我的维权：四个标签页，下标即列表的 type（0 为全部）；"position" 选起始页
  */
-public class MineSafeguardingRightsActivity extends BaseTitleActivity {
+public class MineSafeguardingRightsActivity extends MineCounterfeitActivity {
 
-    private ActivityMineSafeguardingRightsBinding viewBinding;
-    public static String[] tabs = {"全部", "待维权", "维权中", "已完结"};
+    {
+        tabs = new String[]{"全部", "待维权", "维权中", "已完结"};
+    }
 
     @Override
     protected View getContentView() {
-        viewBinding = ActivityMineSafeguardingRightsBinding.inflate(getLayoutInflater());
+        ActivityMineSafeguardingRightsBinding viewBinding = ActivityMineSafeguardingRightsBinding.inflate(getLayoutInflater());
+        tabLayout = viewBinding.tabLayout;
+        viewpager = viewBinding.viewpager;
         return viewBinding.getRoot();
     }
 
     @Override
-    protected void initViews() {
-        setTitle("我的维权", 1);
-        setLeftIon(R.drawable.title_back_icon);
-        findViewById(R.id.title_back_btn).setOnClickListener(v -> finish());
-        initViewPager(getIntent().getIntExtra("position", 0));
+    protected String getPageTitle() {
+        return "我的维权";
     }
 
-    private void initViewPager(int position) {
-        List<Fragment> fragments = new ArrayList<>();
-        viewBinding.viewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @Override
-            public Fragment getItem(int position) {
-                return fragments.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return tabs.length;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return null;
-            }
-
-            @Override
-            public void destroyItem(ViewGroup container, int position, Object object) {
-            }
-        });
-        viewBinding.tabLayout.setupWithViewPager(viewBinding.viewpager);
-        for (int i = 0; i < tabs.length; i++) {
-            fragments.add(MineSafeguardingRightsFragment.newInstance(i));
-            viewBinding.tabLayout.getTabAt(i).setCustomView(getTabView(tabs[i]));
-        }
-        setTabStyle(viewBinding.tabLayout.getTabAt(0), true);
-        viewBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
-            @Override
-            public void onTabSelected(TabLayout.Tab tab) {
-                setTabStyle(tab, true);
-                viewBinding.viewpager.setCurrentItem(tab.getPosition());
-            }
-
-            @Override
-            public void onTabUnselected(TabLayout.Tab tab) {
-                setTabStyle(tab, false);
-            }
-
-            @Override
-            public void onTabReselected(TabLayout.Tab tab) {
-            }
-        });
-        viewBinding.viewpager.setCurrentItem(position);
-    }
-
-    private void setTabStyle(TabLayout.Tab tab, boolean selected) {
-        TextView tabText = tab.getCustomView().findViewById(R.id.tab_text);
-        tabText.setTextSize(TypedValue.COMPLEX_UNIT_SP, selected ? 17 : 14);
-        tabText.setTextColor(selected ? getResources().getColor(R.color.theme_color) : 0xFF333333);
-    }
-
-    private View getTabView(String text) {
-        View view = LayoutInflater.from(this).inflate(R.layout.tab_item, null);
-        ((TextView) view.findViewById(R.id.tab_text)).setText(text);
-        view.findViewById(R.id.tab_icon).setVisibility(View.GONE);
-        return view;
+    @Override
+    protected Fragment newPage(int index) {
+        return MineSafeguardingRightsFragment.newInstance(index);
     }
 }

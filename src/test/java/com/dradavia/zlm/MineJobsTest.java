@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradavia.zlm.app.MainApplication;
 import com.dradavia.zlm.stub.BackendServer;
+import com.dradavia.zlm.view.activity.ForgotPasswordActivity;
 import com.dradavia.zlm.view.activity.LoginActivity;
 import com.dradavia.zlm.view.activity.MainActivity;
 import com.dradavia.zlm.view.mine.activity.BankCardActivity;
@@ -152,6 +153,12 @@ public class MineJobsTest {
         assertEquals("***", text(v, R.id.tv_nickname));
         assertEquals("0", text(v, R.id.tv_appraisal_num));
         assertTrue(setting.isFinishing());
+
+        click(v.findViewById(R.id.iv_setting));
+        SettingActivity signedOut = next(mine.getActivity(), SettingActivity.class);
+        click(signedOut.findViewById(R.id.btn_update_password));
+        assertNull(next(signedOut, ForgotPasswordActivity.class).getIntent().getStringExtra("phone"));
+        Backend.signIn("13800005001", "abc12345");
     }
 
     @Test
@@ -271,6 +278,14 @@ public class MineJobsTest {
         assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
         assertEquals("***", text(v, R.id.tv_nickname));
         assertTrue(check.isFinishing() && other.isFinishing());
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.edit_account, "13800005006");
+        type(login, R.id.edit_password, "abc12345");
+        click(login.findViewById(R.id.btn_login));
+        Backend.await(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        Backend.register("13800005006", "abc12345");
+        Backend.signIn("13800005006", "abc12345");
     }
 
     @Test

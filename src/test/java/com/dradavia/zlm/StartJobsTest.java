@@ -32,6 +32,7 @@ import com.dradavia.zlm.view.activity.SplashActivity;
 import com.dradavia.zlm.view.authentic.fragment.AuthenticNavigationFragment;
 import com.dradavia.zlm.view.counterfeit.fragment.CounterfeitFragment;
 import com.dradavia.zlm.view.home.fragment.HomeFragment;
+import com.dradavia.zlm.view.lawyer.fragment.LawyerFragment;
 import com.dradavia.zlm.view.lawyer.fragment.NotLawyerFragment;
 import com.dradavia.zlm.view.mine.fragment.MineFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -85,6 +86,11 @@ public class StartJobsTest {
             assertTrue(down.isFinishing());
             assertNull(shadowOf(down).getNextStartedActivity());
         });
+
+        Backend.signIn("13900000000", "123456");
+        MainApplication.getInstance().mUserBean = null; // a new start keeps only the saved token
+        MainActivity signedIn = Robolectric.buildActivity(MainActivity.class, next.putExtra("defaultPosition", 3)).setup().get();
+        Backend.await(() -> current(signedIn) instanceof LawyerFragment);
     }
 
     @Test

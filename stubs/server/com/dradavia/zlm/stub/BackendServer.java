@@ -185,6 +185,9 @@ public class BackendServer {
             if (sms.entrySet().stream().noneMatch(e -> e.getKey().startsWith(seg[4] + "#") && e.getValue().equals(seg[5]))) {
                 throw new Fail(500, "验证码错误");
             }
+            if ("6".equals(seg[6]) && me != null && seg[4].equals(str(me, "phone"))) {
+                me.addProperty("logoff", true);
+            }
             return JsonNull.INSTANCE;
         }
         if (p.startsWith("app/rights-protection/turnOn/") && seg.length == 4) {
@@ -247,6 +250,13 @@ public class BackendServer {
             }
             case "app/user/logout":
                 tokens.remove(tok);
+                // The app cancels an account (注销账号) with this same call after a passed type-6 check of
+                // the user's own phone: then the account goes (its phone is refused at login and can
+                // register anew); a plain logout keeps it.
+                if (me.has("logoff")) {
+                    accounts.remove(str(me, "phone"));
+                    tokens.values().removeIf(a -> a == me);
+                }
                 return JsonNull.INSTANCE;
             case "app/user/edit/pwd": {
                 String phone = str(b, "phone");

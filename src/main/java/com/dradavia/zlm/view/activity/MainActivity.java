@@ -13,9 +13,12 @@ import com.ashokvarma.bottomnavigation.BottomNavigationItem;
 import com.solteza.base.view.activity.BaseActivity;
 import com.dradavia.zlm.R;
 import com.dradavia.zlm.app.MainApplication;
+import com.dradavia.zlm.contract.UserInfoContractIView;
 import com.dradavia.zlm.databinding.ActivityMainBinding;
+import com.dradavia.zlm.entity.UserBean;
 import com.dradavia.zlm.event.LogoutEvent;
 import com.dradavia.zlm.event.UserChangeEvent;
+import com.dradavia.zlm.presenter.GetUserInfoPresenter;
 import com.dradavia.zlm.service.LocationService;
 import com.dradavia.zlm.view.authentic.fragment.AuthenticNavigationFragment;
 import com.dradavia.zlm.view.counterfeit.fragment.CounterfeitFragment;
@@ -30,9 +33,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 首页：底部五个标签（首页、正品导航、拼假货、律师、我的）对应 ViewPager 的五页；
- * 律师页按用户 isLawyer 显示律师首页或入驻说明，登录状态变化时切换
+ * 律师页按用户 isLawyer 显示律师首页或入驻说明，登录状态变化时切换；
+ * 带着保存的登录启动时先取用户信息
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends BaseActivity<GetUserInfoPresenter> implements UserInfoContractIView {
 
     private static final int LAWYER_POSITION = 3;
     private ActivityMainBinding viewBinding;
@@ -121,6 +125,20 @@ public class MainActivity extends BaseActivity {
                 })
                 .initialise();
         viewBinding.viewPager.setCurrentItem(defaultPosition, false);
+        if (MainApplication.getInstance().isLogin() && MainApplication.getInstance().mUserBean == null) {
+            mPresenter = new GetUserInfoPresenter(this);
+            mPresenter.getUserInfo();
+        }
+    }
+
+    @Override
+    public void onUserInfo(UserBean userBean) {
+        EventBus.getDefault().post(new UserChangeEvent(userBean));
+    }
+
+    @Override
+    public void onUserInfoFailed(String errorMsg) {
+        showToast(errorMsg);
     }
 
     /**

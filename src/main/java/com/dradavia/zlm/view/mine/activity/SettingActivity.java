@@ -53,9 +53,10 @@ public class SettingActivity extends BaseTitleActivity<SettingPresenter> {
                 startActivity(new Intent(this, UpdatePhoneActivity.class));
                 break;
             case R.id.btn_update_password:
-                // 带上手机号即进入“重置密码”模式
+                // 带上手机号即进入“重置密码”模式；未登录时同登录页的忘记密码
                 Intent intent = new Intent(this, ForgotPasswordActivity.class);
-                intent.putExtra("phone", MainApplication.getInstance().mUserBean.getPhone());
+                if (MainApplication.getInstance().mUserBean != null)
+                    intent.putExtra("phone", MainApplication.getInstance().mUserBean.getPhone());
                 startActivity(intent);
                 break;
             case R.id.btn_about_us:

@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.amap.api.location.AMapLocation;
 import com.dradavia.zlm.event.LocationEvent;
 import com.dradavia.zlm.view.activity.MainActivity;
+import com.dradavia.zlm.view.counterfeit.activity.GuideGroupCrackCounterfeitActivity;
 import com.dradavia.zlm.view.home.activity.AllianceEnterprisesActivity;
 import com.dradavia.zlm.view.home.activity.BrandDetailActivity;
 import com.dradavia.zlm.view.home.activity.BrandNewsActivity;
@@ -78,6 +79,10 @@ public class HomeJobsTest {
         }
         click(brands, 0);
         assertEquals("101", next(search, BrandDetailActivity.class).getIntent().getStringExtra("id"));
+        click(search.findViewById(R.id.offline_recycler_view), 0);
+        assertEquals("01088886666", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_contact_phone)).getText().toString());
+        ((RecyclerView) search.findViewById(R.id.group_counterfeit_recycler_view)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_join).performClick();
+        assertEquals("501", next(search, GuideGroupCrackCounterfeitActivity.class).getIntent().getStringExtra("fakeId"));
     }
 
     @Test
@@ -91,6 +96,7 @@ public class HomeJobsTest {
         RecyclerView list = find(news, RecyclerView.class);
         see(list, "2024-05-01 10:00:00");
         assertTrue(!texts(list).contains("雪颜"));
+        see(open(detail, R.id.btn_more_news, BrandNewsActivity.class).getWindow().getDecorView(), "2024-05-01 10:00:00");
         detail.findViewById(R.id.btn_brand_explosive_products).performClick();
         assertEquals("101", next(detail, ExplosiveNavigationActivity.class).getIntent().getStringExtra("brandId"));
     }
@@ -231,6 +237,8 @@ public class HomeJobsTest {
     @Test
     public void newsItemOpensArticle() {
         MainActivity main = home();
+        ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(1);
+        see(open(main, R.id.btn_more_news, BrandNewsActivity.class).getWindow().getDecorView(), "2024-05-06 14:20:00");
         RecyclerView news = find(main.findViewById(R.id.viewpager), RecyclerView.class);
         see(news, "2024-05-03 09:30:00");
         click(news, 1);

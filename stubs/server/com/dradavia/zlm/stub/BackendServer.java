@@ -295,9 +295,8 @@ public class BackendServer {
             case "app/lawyer/member/case/detail":
                 return find(cases, q.get("caseId"));
             case "app/homepage/brand/article":
+            case "app/homepage/boolean/article": // 更多资讯 and 专利展示 (its patents are category 3) list the news tabs' articles
                 return page(list("news"), e -> news(e, q), q);
-            case "app/homepage/boolean/article":
-                return page(list("patents"), e -> news(e, q), q);
             case "navigation/enterprise":
                 return filter(list("enterpriseShops"), e -> String.valueOf(q.get("enterpriseId")).equals(str(e, "enterpriseId")));
             case "navigation/offline":

@@ -17,6 +17,8 @@ import com.dradavia.zlm.entity.MyBannerEntry;
 import com.dradavia.zlm.presenter.BrandDetailPresenter;
 import com.dradavia.zlm.view.counterfeit.activity.GroupCrackCounterfeitActivity;
 import com.dradavia.zlm.view.home.fragment.NewsListFragment;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -60,6 +62,13 @@ public class BrandDetailActivity extends BaseTitleActivity<BrandDetailPresenter>
         viewBinding.btnBrandPatentDisplay.setOnClickListener(this);
         viewBinding.btnBrandReport.setOnClickListener(this);
         viewBinding.btnMoreNews.setOnClickListener(this);
+        viewBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                mPresenter.getBrandBannerList(brandId);
+                refreshLayout.finishRefresh(1000);
+            }
+        });
 
         initViewPager();
         mPresenter = new BrandDetailPresenter(this);
@@ -117,6 +126,7 @@ public class BrandDetailActivity extends BaseTitleActivity<BrandDetailPresenter>
             case R.id.btn_brand_patent_display:
                 intent = new Intent(this, BrandNewsActivity.class);
                 intent.putExtra("brandId", brandId);
+                intent.putExtra("category", 3);//专利分类
                 break;
             case R.id.btn_more_news:
                 // 当前标签页分类的更多资讯

@@ -12,12 +12,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.solteza.base.view.activity.BaseTitleActivity;
 import com.solteza.base.view.activity.BrowserActivity;
 import com.dradavia.zlm.R;
 import com.dradavia.zlm.databinding.ActivitySearchBinding;
 import com.dradavia.zlm.entity.BrandBean;
+import com.dradavia.zlm.entity.GroupCrackCounterfeitBean;
 import com.dradavia.zlm.entity.SearchBean;
 import com.dradavia.zlm.presenter.SearchPresenter;
 import com.dradavia.zlm.view.adapter.BrandSubAdapter;
@@ -25,6 +27,8 @@ import com.dradavia.zlm.view.adapter.CounterfeitAdapter;
 import com.dradavia.zlm.view.adapter.NewsAdapter;
 import com.dradavia.zlm.view.adapter.OfflineAdapter;
 import com.dradavia.zlm.view.adapter.OnlineSubAdapter;
+import com.dradavia.zlm.view.counterfeit.activity.GuideGroupCrackCounterfeitActivity;
+import com.dradavia.zlm.view.dialog.OfflineDetailDialog;
 
 /**
  * 搜索：按关键词查出品牌、拼假货、资讯、线下门店和线上店铺五组结果。
@@ -70,6 +74,19 @@ public class SearchActivity extends BaseTitleActivity<SearchPresenter> {
         // 列表不在RefreshRecyclerView里，不显示加载更多的底部
         mCounterfeitAdapter = new CounterfeitAdapter(this, R.layout.item_counterfeit, null, false);
         mCounterfeitAdapter.showFooter = false;
+        mCounterfeitAdapter.addChildClickViewIds(R.id.btn_join);
+        mCounterfeitAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+                // 与拼单列表相同：拼单中、维权中可参与
+                GroupCrackCounterfeitBean.RecordsBean data = mCounterfeitAdapter.getData().get(position);
+                if (data.getStatus() == 1 || data.getStatus() == 2) {
+                    Intent intent = new Intent(SearchActivity.this, GuideGroupCrackCounterfeitActivity.class);
+                    intent.putExtra("fakeId", data.getId());
+                    startActivity(intent);
+                }
+            }
+        });
         viewBinding.groupCounterfeitRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         viewBinding.groupCounterfeitRecyclerView.setAdapter(mCounterfeitAdapter);
 
@@ -80,6 +97,14 @@ public class SearchActivity extends BaseTitleActivity<SearchPresenter> {
 
         mOfflineAdapter = new OfflineAdapter(this, R.layout.item_offline, null);
         mOfflineAdapter.showFooter = false;
+        mOfflineAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                OfflineDetailDialog dialog = new OfflineDetailDialog(SearchActivity.this);
+                dialog.setData(mOfflineAdapter.getData().get(position));
+                dialog.show();
+            }
+        });
         viewBinding.offlineRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         viewBinding.offlineRecyclerView.setAdapter(mOfflineAdapter);
 

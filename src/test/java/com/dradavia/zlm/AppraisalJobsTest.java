@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.RadioButton;
@@ -131,6 +132,10 @@ public class AppraisalJobsTest {
         assertEquals("假货", ((TextView) testimonial.findViewById(R.id.tv_appraisal_results)).getText().toString());
         assertEquals("淘宝", ((TextView) testimonial.findViewById(R.id.tv_channel)).getText().toString());
         assertEquals("1", ((TextView) testimonial.findViewById(R.id.tv_quantity)).getText().toString());
+        assertEquals("防伪标识不符", ((TextView) testimonial.findViewById(R.id.tv_reason)).getText().toString());
+        ImageView certificate = testimonial.findViewById(R.id.iv_appraisal_certificate);
+        Backend.await(() -> certificate.getDrawable() != null);
+        assertTrue(certificate.isShown());
 
         row.findViewById(R.id.btn_safeguarding_rights).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
@@ -185,6 +190,7 @@ public class AppraisalJobsTest {
         ((RadioButton) appraisal.findViewById(R.id.not_participated)).setChecked(true);
         ((EditText) appraisal.findViewById(R.id.edit_brand_name)).setText("山泉");
         fillAndSubmit(appraisal, "山泉矿泉水");
+        assertTrue(get("app/personal/appraisal?status=1").contains("\"brandName\":\"山泉\""));
 
         main.setPageSelect(4);
         click(main, R.id.btn_all_mine_counterfeit);
@@ -211,11 +217,12 @@ public class AppraisalJobsTest {
         assertEquals("仿冒山泉矿泉水", ((TextView) row(list(groups.getSupportFragmentManager()), 1).findViewById(R.id.goods_name)).getText().toString());
     }
 
-    /** A counterfeit appraisal of the signed-in user, made through the backend and judged 假 as an appraiser would. */
+    /** A counterfeit appraisal of the signed-in user, made through the backend and judged 假 as an appraiser would, with a certificate. */
     private static void appraised(String goods) throws Exception {
         String a = post("app/fake/add/appraisal", "{\"commodityName\":\"" + goods + "\",\"shopName\":\"雪颜特卖\",\"unitPrice\":\"99\","
                 + "\"channel\":\"1\",\"quantity\":1,\"brandId\":\"102\",\"fakeId\":\"0\",\"commodityImage\":[]}");
-        Backend.start().judgeAppraisal(new JsonParser().parse(a).getAsJsonObject().getAsJsonObject("data").get("id").getAsString(), "2");
+        Backend.start().judgeAppraisal(new JsonParser().parse(a).getAsJsonObject().getAsJsonObject("data").get("id").getAsString(), "2",
+                "防伪标识不符", new byte[]{(byte) 0x89, 'P', 'N', 'G'});
     }
 
     /** The list of the page showing in a pager of list fragments, once it has rows (row 0 is its refresh header). */

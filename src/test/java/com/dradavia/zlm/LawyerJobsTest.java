@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.dradavia.zlm.app.MainApplication;
+import com.dradavia.zlm.entity.DemandBean;
 import com.dradavia.zlm.entity.LawyerInfoBean;
 import com.dradavia.zlm.model.AccountModel;
 import com.dradavia.zlm.model.LawyerModel;
@@ -27,6 +28,7 @@ import com.dradavia.zlm.view.lawyer.activity.CaseDetailActivity;
 import com.dradavia.zlm.view.lawyer.activity.DemandListActivity;
 import com.dradavia.zlm.view.lawyer.fragment.LawyerFragment;
 import com.dradavia.zlm.view.lawyer.fragment.NotLawyerFragment;
+import com.dradavia.zlm.view.mine.activity.TestimonialActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.solteza.base.request.RetrofitMananger;
@@ -124,7 +126,11 @@ public class LawyerJobsTest {
     @Test
     public void demandPoolGrabShowsAmongCases() throws Exception {
         approvedLawyer("13800000803");
-        DemandListActivity pool = Robolectric.buildActivity(DemandListActivity.class).setup().get();
+        MainActivity main = lawyerTab();
+        ViewPager pager = main.findViewById(R.id.viewpager);
+        Backend.await(() -> texts(pager.getChildAt(0), "暂无数据") > 0);
+        tap(main.findViewById(R.id.btn_all_demand));
+        DemandListActivity pool = Robolectric.buildActivity(DemandListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         RecyclerView list = pool.findViewById(R.id.recycler_view);
         Backend.await(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
         String customer = ((TextView) row(list).findViewById(R.id.tv_user_name)).getText().toString();
@@ -132,8 +138,7 @@ public class LawyerJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
         Backend.await(() -> texts(list, customer) == 0);
 
-        MainActivity main = lawyerTab();
-        RecyclerView cases = ((ViewPager) main.findViewById(R.id.viewpager)).getChildAt(0).findViewById(R.id.recycler_view);
+        RecyclerView cases = pager.getChildAt(0).findViewById(R.id.recycler_view);
         Backend.await(() -> row(cases) != null);
         assertEquals(customer, ((TextView) row(cases).findViewById(R.id.tv_name)).getText().toString());
     }
@@ -145,7 +150,8 @@ public class LawyerJobsTest {
         Map<String, Object> page = new HashMap<>();
         page.put("current", 1);
         page.put("size", 10);
-        lawyer.orders(lawyer.getDemandList(page).blockingFirst().getData().getRecords().get(0).getId()).blockingFirst();
+        DemandBean.RecordsBean demand = lawyer.getDemandList(page).blockingFirst().getData().getRecords().get(0);
+        lawyer.orders(demand.getId()).blockingFirst();
         MainActivity main = lawyerTab();
         ViewPager pager = main.findViewById(R.id.viewpager);
         RecyclerView processing = pager.getChildAt(0).findViewById(R.id.recycler_view);
@@ -159,6 +165,14 @@ public class LawyerJobsTest {
         CaseDetailActivity activity = Robolectric.buildActivity(CaseDetailActivity.class, detail).setup().get();
         assertEquals(2, ((ViewPager) activity.findViewById(R.id.viewpager)).getAdapter().getCount());
         assertNotNull(activity.findViewById(R.id.tab_layout));
+        Intent[] certificate = new Intent[1];
+        Backend.await(() -> { // 案件加载后，查看鉴定书带上案件的鉴定 id
+            tap(activity.findViewById(R.id.btn_view_testimonial));
+            certificate[0] = shadowOf(activity).getNextStartedActivity();
+            return certificate[0].getStringExtra("id") != null;
+        });
+        TestimonialActivity testimonial = Robolectric.buildActivity(TestimonialActivity.class, certificate[0]).setup().get();
+        Backend.await(() -> demand.getCommodityName().contentEquals(((TextView) testimonial.findViewById(R.id.tv_goods_name)).getText()));
     }
 
     /** An account the backend has approved as a lawyer, signed in. */

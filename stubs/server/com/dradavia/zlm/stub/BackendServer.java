@@ -1,7 +1,8 @@
 package com.dradavia.zlm.stub;
 
 // Stands in for the app's REST backend (and the photo upload host): a small in-memory server
-// answering the paths of com.dradavia.zlm.model.* under /api/, plus form uploads to "/".
+// answering the paths of com.dradavia.zlm.model.* under /api/, plus form uploads to "/", which it
+// serves back under "/" + key.
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -70,6 +71,9 @@ public class BackendServer {
         for (JsonElement e : cat.getAsJsonArray("demands")) {
             cases.add(e.getAsJsonObject());
         }
+        for (JsonElement e : cat.getAsJsonArray("appraisals")) {
+            appraisals.add(e.getAsJsonObject());
+        }
         JsonObject lawyer = cat.getAsJsonObject("lawyer").deepCopy();
         lawyer.addProperty("id", nextId());
         accounts.put(lawyer.get("phone").getAsString(), lawyer);
@@ -104,10 +108,16 @@ public class BackendServer {
     }
 
     /**
-     * The appraisers' verdict (status "1" 真货, "2" 假货), which no app call makes.
+     * The appraisers' verdict (status "1" 真货, "2" 假货), which no app call makes, with its reason and
+     * certificate image; the image is kept on the upload host, which serves it at appraisalProofUrl.
      */
-    public synchronized void judgeAppraisal(String appraisalId, String status) {
-        find(appraisals, appraisalId).addProperty("status", status);
+    public synchronized void judgeAppraisal(String appraisalId, String status, String reason, byte[] certificate) {
+        JsonObject a = find(appraisals, appraisalId);
+        a.addProperty("status", status);
+        a.addProperty("reason", reason);
+        a.addProperty("appraisalTime", now());
+        files.put("proof-" + appraisalId + ".png", certificate);
+        a.addProperty("appraisalProofUrl", "http://" + uploadHost() + "/proof-" + appraisalId + ".png");
     }
 
     /**
@@ -142,6 +152,14 @@ public class BackendServer {
         try {
             if (path.equals("/") && "POST".equals(ex.getRequestMethod())) {
                 upload(ex);
+                return;
+            }
+            byte[] file = files.get(path.substring(1));
+            if (file != null) {
+                ex.sendResponseHeaders(200, file.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(file);
+                }
                 return;
             }
             byte[] body = readAll(ex.getRequestBody());

@@ -16,6 +16,8 @@ public class CaseBean {
 
     public static class RecordsBean {
 
+        private String id;
+        private String appraisalId;
         private String status;
         private String type;
         private String lawyerName;
@@ -25,6 +27,14 @@ public class CaseBean {
         private List<StageBean> reportStageList;
         private List<StageBean> complaintStageList;
         private List<StageBean> fakeStageList;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getAppraisalId() {
+            return appraisalId;
+        }
 
         public String getStatus() {
             return status;

@@ -70,7 +70,7 @@ public interface LawyerModel {
      * @return
      */
     @GET("app/lawyer/member/case/detail")
-    Observable<BaseResponse<Object>> getCaseDetail(@QueryMap Map<String, Object> body);
+    Observable<BaseResponse<CaseBean.RecordsBean>> getCaseDetail(@QueryMap Map<String, Object> body);
 
     /**
      * 抢单

@@ -4,6 +4,7 @@ import com.solteza.base.presenter.BasePresenter;
 import com.solteza.base.request.ResponseTransformer;
 import com.solteza.base.request.RetrofitMananger;
 import com.solteza.base.request.SchedulerProvider;
+import com.dradavia.zlm.entity.CaseBean;
 import com.dradavia.zlm.model.LawyerModel;
 import com.dradavia.zlm.view.lawyer.activity.CaseDetailActivity;
 
@@ -36,12 +37,10 @@ public class CaseDetailPresenter extends BasePresenter<CaseDetailActivity> {
         Disposable disposable = mLawyerModel.getCaseDetail(params)
                 .compose(ResponseTransformer.handleResult())
                 .compose(SchedulerProvider.getInstance().applySchedulers())
-                .subscribe(new Consumer<Object>() {
+                .subscribe(new Consumer<CaseBean.RecordsBean>() {
                     @Override
-                    public void accept(Object o) throws Exception {
-                        // The response body is ignored; updateView takes no data, so the view must
-                        // already hold what it shows.
-                        view.updateView();
+                    public void accept(CaseBean.RecordsBean bean) throws Exception {
+                        view.updateView(bean);
                     }
                 }, new Consumer<Throwable>() {
                     @Override

@@ -166,6 +166,7 @@ public class ImproveInfoFragment extends BaseFragment implements DictContractIVi
         // A new map is built on every successful call. quantity is always 1, and unitPrice is sent
         // as the text typed.
         params = new HashMap<>();
+        params.put("brandName", viewBinding.editBrandName.getText().toString().trim());
         params.put("channel", channel);
         params.put("commodityName", goodsName);
         params.put("deliveryAddress", district);

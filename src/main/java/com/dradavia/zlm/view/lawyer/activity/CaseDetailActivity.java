@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.solteza.base.view.activity.BaseTitleActivity;
 import com.dradavia.zlm.R;
 import com.dradavia.zlm.databinding.ActivityCaseDetailBinding;
+import com.dradavia.zlm.entity.CaseBean;
 import com.dradavia.zlm.presenter.CaseDetailPresenter;
 import com.dradavia.zlm.view.lawyer.fragment.CaseProgressDetailFragment;
 import com.dradavia.zlm.view.mine.activity.TestimonialActivity;
@@ -39,6 +40,7 @@ public class CaseDetailActivity extends BaseTitleActivity<CaseDetailPresenter> {
     public static String[] tabs = new String[]{"消费投诉","举报"};
 
     private ActivityCaseDetailBinding viewBinding;
+    private String appraisalId;
 
     @Override
     protected View getContentView() {
@@ -129,8 +131,7 @@ public class CaseDetailActivity extends BaseTitleActivity<CaseDetailPresenter> {
     }
     
     private void initData() {
-        // The case id and type are fixed values here rather than taken from the intent.
-        mPresenter.getCaseDetail("1", 1);
+        mPresenter.getCaseDetail(getIntent().getStringExtra("id"), getIntent().getIntExtra("type", 0));
     }
 
     @OnClick({R.id.btn_view_testimonial})
@@ -139,13 +140,14 @@ public class CaseDetailActivity extends BaseTitleActivity<CaseDetailPresenter> {
             case R.id.btn_view_testimonial:
                 Intent intent = new Intent(this, TestimonialActivity.class);
                 intent.putExtra("isDetail", false);
+                intent.putExtra("id", appraisalId);
                 startActivity(intent);
                 break;
         }
     }
     
-    public void updateView() {
-
+    public void updateView(CaseBean.RecordsBean bean) {
+        appraisalId = bean.getAppraisalId();
     }
 
     @Override

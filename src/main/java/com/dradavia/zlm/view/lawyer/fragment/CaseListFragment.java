@@ -14,11 +14,16 @@ import com.solteza.base.widget.refreshload.RefreshRecyclerView;
 import com.dradavia.zlm.R;
 import com.dradavia.zlm.databinding.FragmentRefreshRecyclerViewBinding;
 import com.dradavia.zlm.entity.CaseBean;
+import com.dradavia.zlm.event.CaseChangeEvent;
 import com.dradavia.zlm.presenter.CasePresenter;
 import com.dradavia.zlm.view.adapter.CaseAdapter;
 import com.dradavia.zlm.view.lawyer.activity.CaseDetailActivity;
 
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 律师的案件列表，按 status 分页；点击条目进入案件信息
@@ -55,6 +60,7 @@ public class CaseListFragment extends BaseFragment<CasePresenter> {
 
     @Override
     protected void initViews() {
+        EventBus.getDefault().register(this);
         Gloading.initDefault(new ListLoadAdapter());
         mPresenter = new CasePresenter(this);
         mHolder = Gloading.getDefault().wrap(viewBinding.recyclerView).withRetry(new Runnable() {
@@ -81,7 +87,9 @@ public class CaseListFragment extends BaseFragment<CasePresenter> {
                 mPresenter.getMyCaseList(3, status, 1, pageSize);
             }
         });
-        mCaseAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(getActivity(), CaseDetailActivity.class)));
+        mCaseAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(getActivity(), CaseDetailActivity.class)
+                .putExtra("id", mCaseAdapter.getData().get(position).getId())
+                .putExtra("type", Integer.parseInt(mCaseAdapter.getData().get(position).getType()))));
     }
 
     @Override
@@ -92,6 +100,17 @@ public class CaseListFragment extends BaseFragment<CasePresenter> {
             loadData();
             isFirstLoad = false;
         }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onCaseChangeEvent(CaseChangeEvent event) {
+        loadData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
     }
 
     protected void loadData() {

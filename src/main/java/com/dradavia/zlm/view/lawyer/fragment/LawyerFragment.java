@@ -17,6 +17,7 @@ import com.dradavia.zlm.app.MainApplication;
 import com.dradavia.zlm.databinding.FragmentLawyerBinding;
 import com.dradavia.zlm.entity.LawyerInfoBean;
 import com.dradavia.zlm.presenter.LawyerPresenter;
+import com.dradavia.zlm.view.lawyer.activity.ApplyLawyerActivity;
 import com.dradavia.zlm.view.lawyer.activity.DemandListActivity;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -44,6 +45,8 @@ public class LawyerFragment extends BaseFragment<LawyerPresenter> implements Vie
         viewBinding.btnGoDemandList.setOnClickListener(this);
         viewBinding.btnAllDemand.setOnClickListener(this);
         viewBinding.tvLawyerGuide.setOnClickListener(this);
+        viewBinding.ivLawyerAvatar.setOnClickListener(this);
+        viewBinding.tvLawyerName.setOnClickListener(this);
         viewBinding.refreshHeader.setColorSchemeResources(R.color.theme_color);
         viewBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -93,6 +96,10 @@ public class LawyerFragment extends BaseFragment<LawyerPresenter> implements Vie
             case R.id.btn_go_demand_list:
             case R.id.btn_all_demand:
                 startActivity(new Intent(getActivity(), DemandListActivity.class));
+                break;
+            case R.id.iv_lawyer_avatar:
+            case R.id.tv_lawyer_name:
+                startActivity(new Intent(getActivity(), ApplyLawyerActivity.class).putExtra("isDetail", true));
                 break;
             case R.id.tv_lawyer_guide:
                 Intent intent = new Intent(getActivity(), BrowserActivity.class);

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.OnClick;
 
+import com.solteza.base.app.GlideApp;
 import com.solteza.base.view.activity.BaseTitleActivity;
 import com.solteza.base.view.activity.ImageViewInfoPagerActivity;
 import com.dradavia.zlm.R;
@@ -80,6 +81,7 @@ public class TestimonialActivity extends BaseTitleActivity<AppraisalDetailPresen
         }
         viewBinding.tvReason.setText(bean.getAppraisalInfo().getReason());
         viewBinding.tvAppraisalTime.setText(bean.getAppraisalInfo().getAppraisalTime());
+        GlideApp.with(this).load(bean.getAppraisalInfo().getAppraisalProofUrl()).into(viewBinding.ivAppraisalCertificate);
 
         viewBinding.tvBrand.setText(bean.getCommodityDetail().getBrandName());
         viewBinding.tvGoodsName.setText(bean.getCommodityDetail().getCommodityName());

@@ -132,7 +132,7 @@ public class LawyerJobsTest {
         tap(main.findViewById(R.id.btn_all_demand));
         DemandListActivity pool = Robolectric.buildActivity(DemandListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         RecyclerView list = pool.findViewById(R.id.recycler_view);
-        Backend.await(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
+        Backend.await(() -> row(list) != null);
         String customer = ((TextView) row(list).findViewById(R.id.tv_user_name)).getText().toString();
         row(list).findViewById(R.id.btn_orders).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();

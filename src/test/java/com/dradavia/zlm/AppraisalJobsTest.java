@@ -120,6 +120,7 @@ public class AppraisalJobsTest {
         Backend.register("13800000702", "abc12345");
         Backend.signIn("13800000702", "abc12345");
         appraised("雪颜面膜");
+        appraised("雪颜口红");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("defaultPosition", 4)).setup().get();
         click(main, R.id.tv_identified_as_false);
         MineAppraisalActivity mine = next(main, MineAppraisalActivity.class, false);
@@ -137,14 +138,30 @@ public class AppraisalJobsTest {
         Backend.await(() -> certificate.getDrawable() != null);
         assertTrue(certificate.isShown());
 
-        row.findViewById(R.id.btn_safeguarding_rights).performClick();
+        // 鉴定详情 from the row: its certificate button, then 维权 and 取消
+        row.performClick();
+        TestimonialActivity detail = next(mine, TestimonialActivity.class, false);
+        View certificateButton = detail.findViewById(R.id.btn_view_appraisal_certificate);
+        Backend.await(certificateButton::isShown);
+        assertTrue(detail.findViewById(R.id.appraisal_info_layout).isShown());
+        click(detail, R.id.btn_view_appraisal_certificate);
+        Intent proof = shadowOf(detail).getNextStartedActivity();
+        assertEquals(testimonial.getIntent().getStringExtra("id") + "|false", proof.getStringExtra("id") + "|" + proof.getBooleanExtra("isDetail", true));
+        click(detail, R.id.btn_safeguarding_rights);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
-        Backend.await(() -> "已发起维权".contentEquals(((TextView) row(list(mine.getSupportFragmentManager()), 1)
+        Backend.await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        click(detail, R.id.btn_cancel);
+        assertTrue(detail.isFinishing());
+
+        row(list(mine.getSupportFragmentManager()), 2).findViewById(R.id.btn_safeguarding_rights).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        Backend.await(() -> "已发起维权".contentEquals(((TextView) row(list(mine.getSupportFragmentManager()), 2)
                 .findViewById(R.id.btn_safeguarding_rights)).getText()));
-        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         click(main, R.id.btn_all_mine_safeguarding_rights);
         MineSafeguardingRightsActivity rights = next(main, MineSafeguardingRightsActivity.class, false);
-        assertEquals("雪颜面膜", ((TextView) row(list(rights.getSupportFragmentManager()), 1).findViewById(R.id.tv_case_name)).getText().toString());
+        RecyclerView cases = list(rights.getSupportFragmentManager());
+        assertEquals("雪颜面膜|雪颜口红", ((TextView) row(cases, 1).findViewById(R.id.tv_case_name)).getText() + "|"
+                + ((TextView) row(cases, 2).findViewById(R.id.tv_case_name)).getText());
     }
 
     @Test

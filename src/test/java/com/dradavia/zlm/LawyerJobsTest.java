@@ -152,6 +152,8 @@ public class LawyerJobsTest {
         page.put("size", 10);
         DemandBean.RecordsBean demand = lawyer.getDemandList(page).blockingFirst().getData().getRecords().get(0);
         lawyer.orders(demand.getId()).blockingFirst();
+        Backend.start().addCaseStage(demand.getId(), "complaintStageList", "提交投诉", "已向平台提交投诉");
+        Backend.start().addCaseStage(demand.getId(), "complaintStageList", "平台受理", "平台已受理投诉");
         MainActivity main = lawyerTab();
         ViewPager pager = main.findViewById(R.id.viewpager);
         RecyclerView processing = pager.getChildAt(0).findViewById(R.id.recycler_view);
@@ -165,6 +167,14 @@ public class LawyerJobsTest {
         CaseDetailActivity activity = Robolectric.buildActivity(CaseDetailActivity.class, detail).setup().get();
         assertEquals(2, ((ViewPager) activity.findViewById(R.id.viewpager)).getAdapter().getCount());
         assertNotNull(activity.findViewById(R.id.tab_layout));
+        Backend.await(() -> stages(activity, 0).findViewHolderForAdapterPosition(1) != null && "平台受理".contentEquals(
+                ((TextView) stages(activity, 0).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title)).getText()));
+        RecyclerView complaint = stages(activity, 0);
+        View older = complaint.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("提交投诉|已向平台提交投诉", ((TextView) older.findViewById(R.id.tv_title)).getText() + "|" + ((TextView) older.findViewById(R.id.tv_content)).getText());
+        assertEquals(View.VISIBLE, complaint.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_newest).getVisibility());
+        assertEquals(View.GONE, older.findViewById(R.id.tv_newest).getVisibility());
+        assertEquals(0, stages(activity, 1).getAdapter().getItemCount());
         Intent[] certificate = new Intent[1];
         Backend.await(() -> { // 案件加载后，查看鉴定书带上案件的鉴定 id
             tap(activity.findViewById(R.id.btn_view_testimonial));
@@ -173,6 +183,14 @@ public class LawyerJobsTest {
         });
         TestimonialActivity testimonial = Robolectric.buildActivity(TestimonialActivity.class, certificate[0]).setup().get();
         Backend.await(() -> demand.getCommodityName().contentEquals(((TextView) testimonial.findViewById(R.id.tv_goods_name)).getText()));
+    }
+
+    /** The stage list of a case detail page (0 消费投诉, 1 举报), laid out. */
+    private static RecyclerView stages(CaseDetailActivity activity, int index) {
+        RecyclerView list = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getArguments().getInt("index") == index).findFirst().get().getView().findViewById(R.id.recycler_view);
+        lay(list);
+        return list;
     }
 
     /** An account the backend has approved as a lawyer, signed in. */

@@ -121,6 +121,22 @@ public class BackendServer {
     }
 
     /**
+     * A stage of a case (list "complaintStageList", "reportStageList" or "fakeStageList") as the back
+     * office enters it after 接单, which no app call does; it is timed now and listed first.
+     */
+    public synchronized void addCaseStage(String caseId, String list, String stage, String detail) {
+        JsonObject c = find(cases, caseId);
+        JsonObject s = new JsonObject();
+        s.addProperty("stage", stage);
+        s.addProperty("stageTime", now());
+        s.addProperty("detail", detail);
+        JsonArray stages = new JsonArray();
+        stages.add(s);
+        stages.addAll(c.getAsJsonArray(list));
+        c.add(list, stages);
+    }
+
+    /**
      * The review of a lawyer application (isLawyer 1 approved, 2 rejected), which no app call makes.
      */
     public synchronized void reviewLawyer(String phone, int isLawyer) {

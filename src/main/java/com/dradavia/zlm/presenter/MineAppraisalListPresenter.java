@@ -15,8 +15,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Presenter for the user's appraisal list: loads pages of records and submits a rights claim for
- * one appraisal.
+ * Presenter for the user's appraisal list: loads pages of records;
+ * SafeguardingRightsPresenter submits a rights claim for one of them.
  */
 public class MineAppraisalListPresenter extends BasePresenter<MineAppraisalListFragment> {
 
@@ -69,34 +69,6 @@ public class MineAppraisalListPresenter extends BasePresenter<MineAppraisalListF
                 });
         // Kept in the presenter's disposable container so the request can be released together
         // with the presenter.
-        mDisposable.add(disposable);
-    }
-
-    /**
-     * Shows a blocking dialog for the whole request. Both consumers dismiss it, so it never stays
-     * open after a result or an error.
-     */
-    public void safeguardingRights(String appraisalSn) {
-        view.showLoadDialog("提交维权中...");
-        Disposable disposable = mCounterfeitModel.safeguardingRights(appraisalSn)
-                .compose(ResponseTransformer.handleResult())
-                .compose(SchedulerProvider.getInstance().applySchedulers())
-                .subscribe(new Consumer<Object>() {
-                    @Override
-                    public void accept(Object result) throws Exception {
-                        view.dismissLoadDialog();
-                        view.showToast("提交成功");
-                        // After a successful claim the list is refreshed, so the item's new state
-                        // comes from the server rather than being patched locally.
-                        view.refresh();
-                    }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        view.showToast(throwable.getMessage());
-                        view.dismissLoadDialog();
-                    }
-                });
         mDisposable.add(disposable);
     }
 }

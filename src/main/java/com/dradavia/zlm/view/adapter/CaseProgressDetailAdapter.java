@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dradavia.zlm.R;
 import com.dradavia.zlm.app.MainApplication;
-import com.dradavia.zlm.entity.NewsBean;
+import com.dradavia.zlm.entity.CaseBean;
 import com.dradavia.zlm.view.home.activity.AppraisalCrackCounterfeitActivity;
 
 import java.util.ArrayList;
@@ -26,18 +26,18 @@ import java.util.List;
  * Stage detail rows drawn as a timeline: the first row hides its top connector and the last row
  * hides its bottom one.
  */
-public class CaseProgressDetailAdapter extends BaseQuickAdapter<NewsBean.RecordsBean, BaseViewHolder> {
+public class CaseProgressDetailAdapter extends BaseQuickAdapter<CaseBean.RecordsBean.StageBean, BaseViewHolder> {
 
     int topMargin = 0;
 
-    public CaseProgressDetailAdapter(int layoutResId, @Nullable List<NewsBean.RecordsBean> data) {
+    public CaseProgressDetailAdapter(int layoutResId, @Nullable List<CaseBean.RecordsBean.StageBean> data) {
         super(layoutResId, data);
         // Converts 11.5dp using application metrics: at density 2.0 that is 23 + 0.5, giving 23px.
         topMargin = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 11.5f, MainApplication.getInstance().getResources().getDisplayMetrics()) + 0.5f);
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder helper, NewsBean.RecordsBean item) {
+    protected void convert(@NonNull BaseViewHolder helper, CaseBean.RecordsBean.StageBean item) {
         Log.i("SelectCounterfeit", "convert itemView tag:" + helper.itemView.getTag() + ":" + helper.getAdapterPosition());
         RecyclerView.LayoutParams itemLP = (RecyclerView.LayoutParams) helper.itemView.getLayoutParams();
         // Stores the position on the view so the log line above shows the previous bind's position
@@ -57,6 +57,10 @@ public class CaseProgressDetailAdapter extends BaseQuickAdapter<NewsBean.Records
             helper.setVisible(R.id.bottom_line, true);
             itemLP.topMargin = 0;
         }
+        helper.setText(R.id.tv_title, item.getStage())
+                .setText(R.id.tv_time, item.getStageTime())
+                .setText(R.id.tv_content, item.getDetail())
+                .setGone(R.id.tv_newest, helper.getAdapterPosition() != 0);
         /******************添加附件*************************/
         RecyclerView attachmentRecyclerView = helper.getView(R.id.attachment_recycler_view);
         LinearLayoutManager attachmentLayoutManager = new LinearLayoutManager(getContext());

@@ -41,6 +41,7 @@ public class CaseDetailActivity extends BaseTitleActivity<CaseDetailPresenter> {
 
     private ActivityCaseDetailBinding viewBinding;
     private String appraisalId;
+    private List<Fragment> fragments = new ArrayList<>();
 
     @Override
     protected View getContentView() {
@@ -60,7 +61,6 @@ public class CaseDetailActivity extends BaseTitleActivity<CaseDetailPresenter> {
     }
 
     private void initLawyerView() {
-        List<Fragment> fragments = new ArrayList<>();
         // getItem reads the fragments list, which is still empty when the adapter is set and is
         // filled by the loop below; getCount uses tabs.length, so both must stay the same size.
         viewBinding.viewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -148,6 +148,8 @@ public class CaseDetailActivity extends BaseTitleActivity<CaseDetailPresenter> {
     
     public void updateView(CaseBean.RecordsBean bean) {
         appraisalId = bean.getAppraisalId();
+        ((CaseProgressDetailFragment) fragments.get(0)).updateView(bean.getComplaintStageList());
+        ((CaseProgressDetailFragment) fragments.get(1)).updateView(bean.getReportStageList());
     }
 
     @Override

@@ -12,10 +12,13 @@ import butterknife.OnClick;
 import com.solteza.base.app.GlideApp;
 import com.solteza.base.view.activity.BaseTitleActivity;
 import com.solteza.base.view.activity.ImageViewInfoPagerActivity;
+import com.solteza.base.view.dialog.ConfirmCancelDialog;
 import com.dradavia.zlm.R;
+import com.dradavia.zlm.contract.SafeguardingRightsContractIView;
 import com.dradavia.zlm.databinding.ActivityTestimonialBinding;
 import com.dradavia.zlm.entity.AppraisalDetailBean;
 import com.dradavia.zlm.presenter.AppraisalDetailPresenter;
+import com.dradavia.zlm.presenter.SafeguardingRightsPresenter;
 import com.dradavia.zlm.view.adapter.ImageAdapter;
 
 import java.util.List;
@@ -24,12 +27,14 @@ import java.util.List;
  * Shows one appraisal either as full details or as the certificate image only, chosen by the
  * "isDetail" extra.
  */
-public class TestimonialActivity extends BaseTitleActivity<AppraisalDetailPresenter> {
+public class TestimonialActivity extends BaseTitleActivity<AppraisalDetailPresenter> implements SafeguardingRightsContractIView {
 
     private ActivityTestimonialBinding viewBinding;
 
     private boolean isDetail;
     private String id;
+    private ConfirmCancelDialog mConfirmCancelDialog;
+    private SafeguardingRightsPresenter mSafeguardingRightsPresenter;
 
     @Override
     protected View getContentView() {
@@ -54,6 +59,12 @@ public class TestimonialActivity extends BaseTitleActivity<AppraisalDetailPresen
         // The same id drives both modes; a null id is passed to the presenter unchanged.
         id = getIntent().getStringExtra("id");
         mPresenter = new AppraisalDetailPresenter(this);
+        mSafeguardingRightsPresenter = new SafeguardingRightsPresenter(this);
+        mPresenter.getAppraisalDetail(id);
+    }
+
+    @Override
+    public void refresh() {
         mPresenter.getAppraisalDetail(id);
     }
 
@@ -139,10 +150,20 @@ public class TestimonialActivity extends BaseTitleActivity<AppraisalDetailPresen
                 intent.putExtra("id", id);
                 startActivity(intent);
                 break;
-            // These buttons are bound but do nothing yet, so taps are accepted and ignored.
             case R.id.btn_cancel:
+                finish();
                 break;
             case R.id.btn_safeguarding_rights:
+                // 申请维权，与我的鉴定列表里的立即维权相同
+                mConfirmCancelDialog = new ConfirmCancelDialog(this, "确定要申请维权吗？");
+                mConfirmCancelDialog.setOnConfirmClickListener(new ConfirmCancelDialog.OnConfirmClickListener() {
+                    @Override
+                    public void onClick() {
+                        mConfirmCancelDialog.dismiss();
+                        mSafeguardingRightsPresenter.safeguardingRights(id);
+                    }
+                });
+                mConfirmCancelDialog.show();
                 break;
         }
     }

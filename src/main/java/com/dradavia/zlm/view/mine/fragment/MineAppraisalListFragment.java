@@ -19,21 +19,24 @@ import com.solteza.base.view.loadadapter.ListLoadAdapter;
 import com.solteza.base.widget.Gloading;
 import com.solteza.base.widget.refreshload.RefreshRecyclerView;
 import com.dradavia.zlm.R;
+import com.dradavia.zlm.contract.SafeguardingRightsContractIView;
 import com.dradavia.zlm.databinding.FragmentRefreshRecyclerViewBinding;
 import com.dradavia.zlm.entity.AppraisalBean;
 import com.dradavia.zlm.presenter.MineAppraisalListPresenter;
+import com.dradavia.zlm.presenter.SafeguardingRightsPresenter;
 import com.dradavia.zlm.view.adapter.AppraisalAdapter;
 import com.dradavia.zlm.view.mine.activity.TestimonialActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MineAppraisalListFragment extends BaseFragment<MineAppraisalListPresenter>{
+public class MineAppraisalListFragment extends BaseFragment<MineAppraisalListPresenter> implements SafeguardingRightsContractIView {
 
     private FragmentRefreshRecyclerViewBinding viewBinding;
     private int status;
     private AppraisalAdapter mAppraisalAdapter;
     private ConfirmCancelDialog mConfirmCancelDialog;
+    private SafeguardingRightsPresenter mSafeguardingRightsPresenter;
     private int pageSize = 10;
 
     public static MineAppraisalListFragment newInstance(int status) {
@@ -86,6 +89,7 @@ public class MineAppraisalListFragment extends BaseFragment<MineAppraisalListPre
         // adapter and background colour.
         Gloading.initDefault(new ListLoadAdapter(getResources().getColor(R.color.background_color2)));
         mPresenter = new MineAppraisalListPresenter(this);
+        mSafeguardingRightsPresenter = new SafeguardingRightsPresenter(this);
         // Retry from the loading holder repeats the initial page-1 load, with the loading state
         // shown.
         mHolder = Gloading.getDefault().wrap(viewBinding.recyclerView).withRetry(new Runnable() {
@@ -142,7 +146,7 @@ public class MineAppraisalListFragment extends BaseFragment<MineAppraisalListPre
                             @Override
                             public void onClick() {
                                 mConfirmCancelDialog.dismiss();
-                                mPresenter.safeguardingRights(id);
+                                mSafeguardingRightsPresenter.safeguardingRights(id);
                             }
                         });
                         mConfirmCancelDialog.show();
@@ -154,7 +158,10 @@ public class MineAppraisalListFragment extends BaseFragment<MineAppraisalListPre
         mAppraisalAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-
+                // 鉴定详情
+                Intent intent = new Intent(getActivity(), TestimonialActivity.class);
+                intent.putExtra("id", mAppraisalAdapter.getData().get(position).getId());
+                startActivity(intent);
             }
         });
     }

@@ -38,10 +38,12 @@ import com.dradavia.zlm.view.home.activity.GuideAppraisalCrackCounterfeitActivit
 import com.dradavia.zlm.view.home.activity.SelectBrandActivity;
 import com.dradavia.zlm.view.mine.activity.MineAppraisalActivity;
 import com.dradavia.zlm.view.mine.activity.MineCounterfeitActivity;
+import com.dradavia.zlm.view.lawyer.activity.CaseDetailActivity;
 import com.dradavia.zlm.view.mine.activity.MineSafeguardingRightsActivity;
 import com.dradavia.zlm.view.mine.activity.TestimonialActivity;
 import com.dradavia.zlm.view.mine.activity.VerifiedActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -162,6 +164,12 @@ public class AppraisalJobsTest {
         RecyclerView cases = list(rights.getSupportFragmentManager());
         assertEquals("雪颜面膜|雪颜口红", ((TextView) row(cases, 1).findViewById(R.id.tv_case_name)).getText() + "|"
                 + ((TextView) row(cases, 2).findViewById(R.id.tv_case_name)).getText());
+        row(cases, 1).performClick();
+        JsonObject first = new JsonParser().parse(get("app/personal/right?status=0&current=1&size=10")).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonArray("records").get(0).getAsJsonObject();
+        Intent open = shadowOf(rights).getNextStartedActivity();
+        assertEquals(CaseDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(first.get("id").getAsString() + "|" + first.get("type").getAsInt(), open.getStringExtra("id") + "|" + open.getIntExtra("type", -1));
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.dradavia.zlm.databinding.FragmentRefreshRecyclerViewBinding;
 import com.dradavia.zlm.entity.CaseBean;
 import com.dradavia.zlm.presenter.MineCasePresenter;
 import com.dradavia.zlm.view.adapter.CaseAdapter;
+import com.dradavia.zlm.view.lawyer.activity.CaseDetailActivity;
 
 import java.util.List;
 
@@ -126,6 +127,10 @@ public class MineSafeguardingRightsFragment extends BaseFragment<MineCasePresent
         mCaseAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                Intent intent = new Intent(getActivity(), CaseDetailActivity.class);
+                intent.putExtra("id", mCaseAdapter.getData().get(position).getId());
+                intent.putExtra("type", Integer.parseInt(mCaseAdapter.getData().get(position).getType()));
+                startActivity(intent);
             }
         });
 

@@ -211,6 +211,17 @@ public class MineJobsTest {
         String avatar = MainApplication.getInstance().mUserBean.getAvatar();
         assertTrue(avatar, avatar.endsWith(".jpg"));
         assertEquals(3, server.uploaded(avatar.substring(avatar.lastIndexOf('/') + 1)).length);
+
+        File camera = File.createTempFile("camera", "");
+        Files.write(camera.toPath(), new byte[]{4, 5});
+        media.setPath(camera.getPath());
+        media.setRealPath(camera.getPath());
+        Thread.sleep(850); // the gallery opens once per 800 ms
+        click(info.findViewById(R.id.btn_user_avatar));
+        shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivity(), Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        Backend.await(() -> !avatar.equals(MainApplication.getInstance().mUserBean.getAvatar()));
+        String cameraAvatar = MainApplication.getInstance().mUserBean.getAvatar();
+        assertEquals(2, server.uploaded(cameraAvatar.substring(cameraAvatar.lastIndexOf('/') + 1)).length);
     }
 
     @Test

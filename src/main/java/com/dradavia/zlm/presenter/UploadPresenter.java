@@ -76,7 +76,8 @@ public class UploadPresenter extends BasePresenter<UploadContractIView> {
         }
         final LinkedHashMap<String, String> fileMap = new LinkedHashMap<>(); // 七牛上路径/手机上路径
         for (String path : filePaths) {
-            String extension = path.substring(path.lastIndexOf("."));
+            int dotIndex = path.lastIndexOf(".");
+            String extension = dotIndex >= 0 ? path.substring(dotIndex) : "";
             fileMap.put(generateKey() + extension, path);
         }
 

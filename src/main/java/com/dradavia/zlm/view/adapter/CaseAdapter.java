@@ -63,12 +63,13 @@ public class CaseAdapter extends RefreshLoadAdapter<CaseBean.RecordsBean, BaseVi
                 }
                 helper.setText(R.id.tv_case_name, item.getCommodityName())
                         .setText(R.id.tv_name_label, "律师：");
-                // Only the first stage of each list is shown. Sections are only ever hidden here,
-                // never shown again, so a recycled row that was hidden stays hidden.
+                // Only the first stage of each list is shown. Each section is shown when its list
+                // has a stage and hidden otherwise.
                 if (item.getReportStageList() != null && item.getReportStageList().size() > 0) {
                     CaseBean.RecordsBean.StageBean stageBean = item.getReportStageList().get(0);
                     helper.setText(R.id.tv_report_progress_time, stageBean.getStageTime())
                             .setText(R.id.tv_report_progress_content, stageBean.getDetail());
+                    helper.setGone(R.id.report_progress_layout, false);
                 } else {
                     helper.setGone(R.id.report_progress_layout, true);
                 }
@@ -78,6 +79,7 @@ public class CaseAdapter extends RefreshLoadAdapter<CaseBean.RecordsBean, BaseVi
                     CaseBean.RecordsBean.StageBean stageBean = item.getComplaintStageList().get(0);
                     helper.setText(R.id.tv_complaint_progress_time, stageBean.getStageTime())
                             .setText(R.id.tv_complaint_progress_content, stageBean.getDetail());
+                    helper.setGone(R.id.complaint_progress_layout, false);
                 } else {
                     isComplaint = true;
                     helper.setGone(R.id.complaint_progress_layout, true);
@@ -108,6 +110,7 @@ public class CaseAdapter extends RefreshLoadAdapter<CaseBean.RecordsBean, BaseVi
                             CaseBean.RecordsBean.StageBean stageBean = item.getReportStageList().get(0);
                             helper.setText(R.id.tv_report_progress_time, stageBean.getStageTime())
                                     .setText(R.id.tv_report_progress_content, stageBean.getDetail());
+                            helper.setGone(R.id.report_progress_layout, false);
                         } else {
                             isReport = true;
                             helper.setGone(R.id.report_progress_layout, true);
@@ -117,6 +120,7 @@ public class CaseAdapter extends RefreshLoadAdapter<CaseBean.RecordsBean, BaseVi
                             CaseBean.RecordsBean.StageBean stageBean = item.getComplaintStageList().get(0);
                             helper.setText(R.id.tv_complaint_progress_time, stageBean.getStageTime())
                                     .setText(R.id.tv_complaint_progress_content, stageBean.getDetail());
+                            helper.setGone(R.id.complaint_progress_layout, false);
                         } else {
                             isComplaintEmpty = true;
                             helper.setGone(R.id.complaint_progress_layout, true);
@@ -136,6 +140,7 @@ public class CaseAdapter extends RefreshLoadAdapter<CaseBean.RecordsBean, BaseVi
                             CaseBean.RecordsBean.StageBean stageBean = item.getFakeStageList().get(0);
                             helper.setText(R.id.tv_fake_progress_time, stageBean.getStageTime())
                                     .setText(R.id.tv_fake_progress_content, stageBean.getDetail());
+                            helper.setGone(R.id.fake_progress_layout, false);
                             helper.setGone(R.id.empty_layout, true);
                         } else {
                             helper.setGone(R.id.fake_progress_layout, true);

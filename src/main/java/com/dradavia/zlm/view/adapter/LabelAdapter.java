@@ -27,8 +27,10 @@ public class LabelAdapter extends BaseQuickAdapter<String,BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, String data) {
         CheckBox cb = helper.getView(R.id.tv_label);
-        cb.setOnCheckedChangeListener(mOnCheckedChangeListener);
+        cb.setOnCheckedChangeListener(null);
         cb.setTag(data);
+        cb.setChecked(selected.contains(data));
+        cb.setOnCheckedChangeListener(mOnCheckedChangeListener);
     }
 
     /**

@@ -21,6 +21,8 @@ public class OnlineTypeAdapter extends BaseQuickAdapter<OnlineTypeBean, BaseView
 
     private View lastSelectedView;
 
+    private int selectedPosition = -1;
+
     public OnlineTypeAdapter(Context context, int layoutResId, @Nullable List<OnlineTypeBean> data) {
         super(layoutResId, data);
 
@@ -30,19 +32,21 @@ public class OnlineTypeAdapter extends BaseQuickAdapter<OnlineTypeBean, BaseView
     protected void convert(@NonNull BaseViewHolder helper, OnlineTypeBean item) {
         TextView typeNameView = helper.getView(R.id.tv_type_name);
         typeNameView.setText(item.getCategoryName());
+        typeNameView.setSelected(helper.getLayoutPosition() == selectedPosition);
     }
 
     public void selectItem(int position) {
         // Returns null when the row is not currently laid out; then nothing changes.
         View view = getViewByPosition(position, R.id.tv_type_name);
-        if (view != null && view != lastSelectedView) {
-            view.setSelected(true);
+        if (view != null && position != selectedPosition) {
             if (lastSelectedView != null) {
                 // Only the previously selected view is cleared; because views are recycled, that
                 // view may by now show another position.
                 lastSelectedView.setSelected(false);
             }
+            view.setSelected(true);
             lastSelectedView = view;
+            selectedPosition = position;
         }
     }
 }

@@ -224,6 +224,22 @@ public class AppraisalJobsTest {
         assertEquals(2, ((RefreshLoadAdapter<?, ?>) joined.getAdapter()).getData().size());
         assertEquals("仿冒花语精华液", ((TextView) row(joined, 1).findViewById(R.id.goods_name)).getText().toString());
         assertEquals("仿冒山泉矿泉水", ((TextView) row(joined, 2).findViewById(R.id.goods_name)).getText().toString());
+
+        // a checked row scrolled out of sight is rebound to other goods; the checked goods still joins
+        for (int i = 1; i <= 8; i++) {
+            appraised("花语面霜" + i);
+        }
+        SelectCounterfeitListActivity again = Robolectric.buildActivity(SelectCounterfeitListActivity.class, select.getIntent()).setup().get();
+        RecyclerView goods = again.findViewById(R.id.recycler_view);
+        Backend.await(() -> goods.getAdapter().getItemCount() == 8);
+        goods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        goods.layout(0, 0, 1080, 600);
+        ((CheckBox) goods.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.check_box)).setChecked(true);
+        goods.scrollBy(0, 100000);
+        click(again, R.id.btn_confirm);
+        Backend.await(again::isFinishing);
+        String left = get("app/fake/appraised/commodity");
+        assertTrue(left, !left.contains("花语面霜1\"") && left.contains("花语面霜8\""));
     }
 
     @Test

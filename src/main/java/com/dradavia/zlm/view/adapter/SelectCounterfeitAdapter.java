@@ -22,13 +22,14 @@ import com.dradavia.zlm.entity.AppraisalBean;
 import java.util.List;
 
 /**
- * Single-choice list of counterfeit goods; the checked CheckBox itself is remembered and its tag
- * holds the item.
+ * Single-choice list of counterfeit goods; the checked item is remembered, as is its CheckBox while
+ * bound, whose tag holds the item.
  */
 public class SelectCounterfeitAdapter extends BaseQuickAdapter<AppraisalBean.RecordsBean, BaseViewHolder> {
 
     private int dp12 = 0;
     private CompoundButton lastSelectedView;
+    private AppraisalBean.RecordsBean selectedItem;
 
     public SelectCounterfeitAdapter(Context context, int layoutResId, @Nullable List<AppraisalBean.RecordsBean> data) {
         super(layoutResId, data);
@@ -64,10 +65,17 @@ public class SelectCounterfeitAdapter extends BaseQuickAdapter<AppraisalBean.Rec
                 .setText(R.id.tv_brand, item.getBrandName())
                 .setText(R.id.tv_shop_name, item.getShopName());
         CheckBox cb = helper.getView(R.id.check_box);
-        cb.setOnCheckedChangeListener(mOnCheckedChangeListener);
-        // The tag is set after the listener, so the check state shown by a recycled box is left as
-        // it was and may not match this item.
+        cb.setOnCheckedChangeListener(null);
+        if (lastSelectedView == cb) {
+            lastSelectedView = null;
+        }
+        // The check state is restored from the remembered item before the listener is attached.
         cb.setTag(item);
+        cb.setChecked(item == selectedItem);
+        if (item == selectedItem) {
+            lastSelectedView = cb;
+        }
+        cb.setOnCheckedChangeListener(mOnCheckedChangeListener);
     }
 
     private CompoundButton.OnCheckedChangeListener mOnCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
@@ -81,10 +89,14 @@ public class SelectCounterfeitAdapter extends BaseQuickAdapter<AppraisalBean.Rec
                     lastSelectedView.setChecked(false);
                 }
                 lastSelectedView = buttonView;
+                selectedItem = (AppraisalBean.RecordsBean) buttonView.getTag();
             } else {
-                // Any uncheck clears the selection, even one from a box that was not the
-                // remembered one.
+                // Any uncheck forgets the remembered box; the item is forgotten only when it is
+                // the one that was checked.
                 lastSelectedView = null;
+                if (buttonView.getTag() == selectedItem) {
+                    selectedItem = null;
+                }
             }
         }
     };
@@ -93,10 +105,7 @@ public class SelectCounterfeitAdapter extends BaseQuickAdapter<AppraisalBean.Rec
      * Returns null when nothing is checked.
      */
     public AppraisalBean.RecordsBean getSelectedData() {
-        if (lastSelectedView != null && lastSelectedView.getTag() != null) {
-            return (AppraisalBean.RecordsBean) lastSelectedView.getTag();
-        }
-        return null;
+        return selectedItem;
     }
 
     @Override

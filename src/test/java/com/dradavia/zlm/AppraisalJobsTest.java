@@ -109,6 +109,8 @@ public class AppraisalJobsTest {
 
         assertTrue(appraisal.findViewById(R.id.tv_step_num3).isSelected());
         Backend.await(() -> ((ViewPager) appraisal.findViewById(R.id.home_banner_view)).getAdapter().getCount() == 1);
+        appraisal.onBackPressed();
+        assertTrue("back after the result leaves without asking", appraisal.isFinishing());
         String a = get("app/personal/appraisal?status=0&current=1&size=10");
         assertTrue(a, a.contains("\"commodityName\":\"花语精华液 50ml\"") && a.contains("\"channel\":\"2\"")
                 && a.contains("\"deliveryAddress\":\"广东省-广州市-天河区\"") && a.contains("\"brandId\":\"101\""));

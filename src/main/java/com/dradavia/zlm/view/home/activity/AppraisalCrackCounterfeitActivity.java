@@ -107,11 +107,11 @@ public class AppraisalCrackCounterfeitActivity extends BaseTitleActivity {
     }
 
     /**
-     * Leaves at once when nothing was entered; otherwise asks for confirmation. The dialog is
-     * built once and reused.
+     * Leaves at once when the result is shown or nothing was entered; otherwise asks for
+     * confirmation. The dialog is built once and reused.
      */
     private void back(){
-        if (mImproveInfoFragment.isEmptyData()){
+        if (mSubmitResultFragment.isAdded() || mImproveInfoFragment.isEmptyData()){
             finish();
             return;
         }

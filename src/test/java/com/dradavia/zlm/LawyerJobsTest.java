@@ -43,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -164,7 +165,8 @@ public class LawyerJobsTest {
         row(processing).performClick();
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(CaseDetailActivity.class.getName(), detail.getComponent().getClassName());
-        CaseDetailActivity activity = Robolectric.buildActivity(CaseDetailActivity.class, detail).setup().get();
+        ActivityController<CaseDetailActivity> controller = Robolectric.buildActivity(CaseDetailActivity.class, detail).setup();
+        CaseDetailActivity activity = controller.get();
         assertEquals(2, ((ViewPager) activity.findViewById(R.id.viewpager)).getAdapter().getCount());
         assertNotNull(activity.findViewById(R.id.tab_layout));
         Backend.await(() -> stages(activity, 0).findViewHolderForAdapterPosition(1) != null && "平台受理".contentEquals(
@@ -183,6 +185,9 @@ public class LawyerJobsTest {
         });
         TestimonialActivity testimonial = Robolectric.buildActivity(TestimonialActivity.class, certificate[0]).setup().get();
         Backend.await(() -> demand.getCommodityName().contentEquals(((TextView) testimonial.findViewById(R.id.tv_goods_name)).getText()));
+
+        CaseDetailActivity rotated = controller.recreate().get(); // 旋转后恢复的页面仍列出案件进度
+        Backend.await(() -> stages(rotated, 0).getAdapter().getItemCount() == complaint.getAdapter().getItemCount());
     }
 
     /** The stage list of a case detail page (0 消费投诉, 1 举报), laid out. */

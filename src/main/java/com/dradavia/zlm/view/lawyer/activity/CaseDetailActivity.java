@@ -80,6 +80,14 @@ public class CaseDetailActivity extends BaseTitleActivity<CaseDetailPresenter> {
                 return null;
             }
 
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                fragments.set(position, fragment);
+                return fragment;
+            }
+
             // Leaving destroyItem empty keeps fragment views from being torn down when pages
             // scroll off screen.
             @Override

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.text.InputType;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -191,6 +192,12 @@ public class MineJobsTest {
         click(edit.findViewById(R.id.btn_confirm));
         Backend.await(() -> text(info.getWindow().getDecorView(), R.id.tv_nickname).equals("小明"));
         Backend.await(() -> text(mine.getView(), R.id.tv_nickname).equals("小明"));
+        click(info.findViewById(R.id.btn_bank_card));
+        edit.dismiss();
+        click(info.findViewById(R.id.btn_name));
+        assertEquals("a name is typed as text after a bank card", InputType.TYPE_CLASS_TEXT,
+                ((TextView) edit.findViewById(R.id.dialog_edit)).getInputType() & InputType.TYPE_MASK_CLASS);
+        edit.dismiss();
 
         click(info.findViewById(R.id.btn_sex));
         RecyclerView options = BaseLibraryTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);

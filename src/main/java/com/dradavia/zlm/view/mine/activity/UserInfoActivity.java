@@ -130,6 +130,7 @@ public class UserInfoActivity extends BaseTitleActivity<UserInfoPresenter> imple
                 // The limit is set on every open because the same dialog instance carries the
                 // previous field's limit.
                 mEditDialog.setMaxLength(50);
+                mEditDialog.setInputType(InputType.TYPE_CLASS_TEXT);
                 mEditDialog.setTitleAndEditHint("昵称", "请输入昵称");
                 mEditDialog.setEditContent(viewBinding.tvNickname.getText());
                 mEditDialog.show();
@@ -150,6 +151,7 @@ public class UserInfoActivity extends BaseTitleActivity<UserInfoPresenter> imple
                     }
                 });
                 mEditDialog.setMaxLength(10);
+                mEditDialog.setInputType(InputType.TYPE_CLASS_TEXT);
                 mEditDialog.setTitleAndEditHint("姓名", "请输入姓名");
                 mEditDialog.setEditContent(viewBinding.tvRealName.getText());
                 mEditDialog.show();
@@ -184,8 +186,8 @@ public class UserInfoActivity extends BaseTitleActivity<UserInfoPresenter> imple
                 mEditDialog.setMaxLength(18);
                 mEditDialog.setTitleAndEditHint("身份证号", "请输入身份证号");
                 mEditDialog.setEditContent(viewBinding.tvIdCard.getText());
-                // The dialog is reused and this input type is set here only. Fields opened
-                // afterwards keep whatever type was last set.
+                // The dialog is reused, so each field sets its own input type before it is
+                // shown.
                 mEditDialog.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 mEditDialog.show();
                 break;

@@ -149,6 +149,7 @@ public class MineFragment extends BaseFragment<GetUserInfoPresenter> implements 
     @Override
     public void onUserInfoFailed(String msg) {
         showToast(msg);
+        refreshFailed();
     }
 
     /**

@@ -313,6 +313,7 @@ public class BaseApplication extends Application {
             }else{
                 if (client.isOpen()) { //连接是否打开
                     stopWebSocketUpdate = false;
+                    mHandler.post(heartBeatRunnable);
                 }
             }
         }

@@ -53,6 +53,7 @@ public abstract class BaseTitleActivity<T extends BasePresenter> extends AutoSiz
     // The caller's view fills the area below the title bar in the shared base layout; base must be
     // inflated first or rootView is null.
     rootView.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+    this.content = view;
   }
 
   @Override

@@ -133,9 +133,9 @@ public class ListLoadAdapter implements Gloading.Adapter {
                 // 如果当前状态为"空数据"状态，即代表要显示EmptyData了，就把隐藏了的View显示出来
                 convertView.setVisibility(View.VISIBLE);
                 hint.setVisibility(View.VISIBLE);
-                // A non-empty emptyHint wins over emptyHintRes; if both are unset, the resource id
-                // 0 is passed to setText.
-                if (TextUtils.isEmpty(emptyHint)) {
+                // A non-empty emptyHint wins over emptyHintRes; if both are unset, the hint text
+                // is cleared.
+                if (TextUtils.isEmpty(emptyHint) && emptyHintRes != 0) {
                     hint.setText(emptyHintRes);
                 } else {
                     hint.setText(emptyHint);

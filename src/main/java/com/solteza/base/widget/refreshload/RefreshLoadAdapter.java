@@ -80,9 +80,8 @@ public abstract class RefreshLoadAdapter<T, K extends BaseViewHolder> extends Ba
 			// distance: a 100px header needs (int)(120 + 0.5) = 120px to trigger a refresh.
 			refreshHeaderLayout.measure(0, 0);
 			headerHeight = refreshHeaderLayout.getMeasuredHeight() + mRecyclerView.mRefreshLayoutPaddingTop;
-			// This overwrites the previous line, so only the bottom padding ends up in
-			// headerHeight.
-			headerHeight = refreshHeaderLayout.getMeasuredHeight() + mRecyclerView.mRefreshLayoutPaddingBottom;
+			// This adds the bottom padding, so both paddings end up in headerHeight.
+			headerHeight += mRecyclerView.mRefreshLayoutPaddingBottom;
 			synchronizeHeight = (int)(headerHeight * 1.2f + 0.5f);// 全量刷新触发刷新的位置
 			RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
 			// Height 0 keeps the header hidden until a pull changes its height.

@@ -61,11 +61,11 @@ public class SelectCounterfeitPresenter extends BasePresenter<SelectCounterfeitL
     }
 
     /**
-     * Sends both id and sopid in a single join request.
+     * Sends both appraisalId and fakeId in a single join request.
      */
-    public void join(String id,String sopid){
+    public void join(String appraisalId,String fakeId){
         view.showLoadDialog(null);
-        Disposable disposable = mCounterfeitModel.join(id,sopid).compose(ResponseTransformer.handleResult())
+        Disposable disposable = mCounterfeitModel.join(appraisalId,fakeId).compose(ResponseTransformer.handleResult())
                 .compose(SchedulerProvider.getInstance().applySchedulers())
                 .subscribe(new Consumer<Object>() {
                     @Override

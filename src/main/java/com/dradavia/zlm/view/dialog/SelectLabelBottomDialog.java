@@ -45,9 +45,9 @@ public class SelectLabelBottomDialog extends Dialog {
 
     private void init() {
         View contentView = LayoutInflater.from(mContext).inflate(R.layout.dialog_select_label, null, false);
-        RecyclerView button = contentView.findViewById(R.id.recycler_view);
-        View textView = contentView.findViewById(R.id.btn_confirm);
-        textView.setOnClickListener(new View.OnClickListener() {
+        RecyclerView labelRecyclerView = contentView.findViewById(R.id.recycler_view);
+        View confirmButton = contentView.findViewById(R.id.btn_confirm);
+        confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                if (mOnConfirmClickListener != null){
@@ -56,11 +56,11 @@ public class SelectLabelBottomDialog extends Dialog {
             }
         });
         mLabelAdapter = new LabelAdapter(R.layout.item_label,null);
-        button.setAdapter(mLabelAdapter);
-        button.setLayoutManager(new FlowLayoutManager(mContext,true));
+        labelRecyclerView.setAdapter(mLabelAdapter);
+        labelRecyclerView.setLayoutManager(new FlowLayoutManager(mContext,true));
         setContentView(contentView);
         setCanceledOnTouchOutside(true);
-        DisplayMetrics d = mContext.getResources().getDisplayMetrics();
+        DisplayMetrics displayMetrics = mContext.getResources().getDisplayMetrics();
         WindowManager.LayoutParams params = this.getWindow().getAttributes();
         params.gravity = Gravity.BOTTOM;
         // A ratio of 0 means wrap content; any other value is a fraction of screen height, e.g.
@@ -68,9 +68,9 @@ public class SelectLabelBottomDialog extends Dialog {
         if (heightRatio == 0) {
             params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         } else {
-            params.height = (int) (d.heightPixels * heightRatio);
+            params.height = (int) (displayMetrics.heightPixels * heightRatio);
         }
-        params.width = d.widthPixels;
+        params.width = displayMetrics.widthPixels;
 
         Window window = getWindow();
         window.setAttributes(params);

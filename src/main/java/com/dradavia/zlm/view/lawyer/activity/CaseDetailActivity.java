@@ -174,10 +174,10 @@ public class CaseDetailActivity extends BaseTitleActivity<CaseDetailPresenter> {
      */
     private View getTabView(int labelIcon, String labelText) {
         // Inflated with a null parent, so layout params of the root in tab_item are ignored.
-        View bannerView = LayoutInflater.from(this).inflate(R.layout.tab_item, null);
-        TextView textView = bannerView.findViewById(R.id.tab_text);
+        View tabView = LayoutInflater.from(this).inflate(R.layout.tab_item, null);
+        TextView textView = tabView.findViewById(R.id.tab_text);
         textView.setText(labelText);
-        ImageView iconView = bannerView.findViewById(R.id.tab_icon);
+        ImageView iconView = tabView.findViewById(R.id.tab_icon);
         if (labelIcon != 0) {
             iconView.setVisibility(View.VISIBLE);
             iconView.setImageResource(labelIcon);
@@ -185,6 +185,6 @@ public class CaseDetailActivity extends BaseTitleActivity<CaseDetailPresenter> {
             iconView.setVisibility(View.GONE);
             iconView.setImageBitmap(null);
         }
-        return bannerView;
+        return tabView;
     }
 }

@@ -26,12 +26,12 @@ import java.util.List;
  */
 public class EnterprisesAdapter extends BaseQuickAdapter<EnterprisesBean.EnterpriseListBean, BaseViewHolder> {
 
-    private int dp18 = 0;
+    private int dp12 = 0;
 
     public EnterprisesAdapter(int layoutResId, @Nullable List<EnterprisesBean.EnterpriseListBean> data) {
         super(layoutResId, data);
         // Despite the field name this is 12dp, rounded to nearest pixel.
-        dp18 = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, MainApplication.getInstance().getResources().getDisplayMetrics()) + 0.5f);
+        dp12 = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, MainApplication.getInstance().getResources().getDisplayMetrics()) + 0.5f);
         setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -51,7 +51,7 @@ public class EnterprisesAdapter extends BaseQuickAdapter<EnterprisesBean.Enterpr
         int position = baseViewHolder.getAdapterPosition();
         // The first four positions get the top gap, matching a first row of four cells.
         if (position == 0 || position == 1 || position == 2 || position == 3) {
-            params.topMargin = dp18;
+            params.topMargin = dp12;
         } else {
             // The margin is changed on the existing params object without calling setLayoutParams,
             // so it takes effect only when the next layout pass runs.

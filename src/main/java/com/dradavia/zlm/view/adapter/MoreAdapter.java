@@ -22,13 +22,12 @@ import java.util.List;
 
 public class MoreAdapter extends BaseQuickAdapter<MoreBean,BaseViewHolder> {
 
-    private int dp18 = 0;
+    private int dp12 = 0;
 
     public MoreAdapter(int layoutResId, @Nullable List<MoreBean> data) {
         super(layoutResId, data);
-        // Although named dp18, this is 12 dp converted to pixels; adding 0.5 before the int cast
-        // rounds to nearest, e.g. 12 dp at density 2.75 gives 33.0 + 0.5, so 33 px.
-        dp18 = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12
+        // 12 dp converted to pixels; adding 0.5 before the int cast rounds to nearest, e.g. 12 dp at density 2.75 gives 33.0 + 0.5, so 33 px.
+        dp12 = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12
                 , MainApplication.getInstance().getResources().getDisplayMetrics()) + 0.5f);
         // A tap opens the item's url in BrowserActivity; position indexes the adapter's data list
         // directly.
@@ -49,7 +48,7 @@ public class MoreAdapter extends BaseQuickAdapter<MoreBean,BaseViewHolder> {
         // grid.
         int position = helper.getAdapterPosition();
         if (position == 0 || position == 1 || position == 2 || position == 3) {
-            lp.topMargin = dp18;
+            lp.topMargin = dp12;
         } else {
             // Reset explicitly because recycled views keep the margin from their previous row.
             lp.topMargin = 0;

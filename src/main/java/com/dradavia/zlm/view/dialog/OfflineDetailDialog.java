@@ -138,10 +138,10 @@ public class OfflineDetailDialog extends Dialog {
                     MyBannerEntry bannerEntry = new MyBannerEntry();
                     bannerEntry.setImage(s);
                     // 12 dp rounded to pixels, e.g. 36 px at density 3.0 (12 x 3 + 0.5 truncated).
-                    int p15 = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12,
+                    int dp12 = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12,
                             getContext()
                                     .getResources().getDisplayMetrics()) + 0.5f);
-                    bannerEntry.setMargin(p15);
+                    bannerEntry.setMargin(dp12);
                     imageList.add(bannerEntry);
                 }
                 bannerView.setEntries(imageList);

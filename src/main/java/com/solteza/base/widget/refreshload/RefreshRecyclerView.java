@@ -466,17 +466,17 @@ public class RefreshRecyclerView extends RecyclerView {
     }
 
     /**
-     * Despite the name, dx is a vertical delta already divided by dragRate. It is rounded half
-     * away from zero, so 2.4 becomes 2 and -2.6 becomes -3.
+     * dy is a vertical delta already divided by dragRate. It is rounded half away from zero, so
+     * 2.4 becomes 2 and -2.6 becomes -3.
      */
-    public void onMove(float dx) {
-        if (dx == 0) {
+    public void onMove(float dy) {
+        if (dy == 0) {
             return;
         }
         LayoutParams layoutParams = (LayoutParams) refreshLoadAdapter.getHeaderView().getLayoutParams();
 
-        int moveY = (int) (Math.abs(dx) + 0.5f);
-        moveY = dx > 0 ? moveY : -moveY;
+        int moveY = (int) (Math.abs(dy) + 0.5f);
+        moveY = dy > 0 ? moveY : -moveY;
 
         Log.i("luzx", "moveY:" + moveY);
         int currentHeight = layoutParams.height + moveY;
@@ -485,13 +485,13 @@ public class RefreshRecyclerView extends RecyclerView {
         if (mHeaderState != STATE_REFRESH || currentHeight > refreshLoadAdapter.headerHeight) {
             // Cap on the header height, 60% of this view's height rounded, for example 1200px
             // gives 720.
-            int int13 = (int) (Math.abs(getHeight() * 0.6f) + 0.5f);
-            if (layoutParams.height == int13 && moveY > 0) {
+            int maxHeaderHeight = (int) (Math.abs(getHeight() * 0.6f) + 0.5f);
+            if (layoutParams.height == maxHeaderHeight && moveY > 0) {
                 return;
             }
 
-            if (currentHeight > int13) {
-                currentHeight = int13;
+            if (currentHeight > maxHeaderHeight) {
+                currentHeight = maxHeaderHeight;
             }
             if (currentHeight < 0) {
                 layoutParams.height = 0;

@@ -23,7 +23,7 @@ public class PullerScrollView extends ScrollView {
     private static final int SNAP_VELOCITY = 600;// 手指反弹回移动最小速度
     private View inner;// 子View
     private float onceMoveDistanceLimIt;// 一次手势移动上下限
-    private float verticalLimits;// 横向滚动灵敏度限制
+    private float horizontalSwipeSlop;// 横向滚动灵敏度限制
     private boolean isScrolledToTop = false; // 标识是否有滚动到顶部
     private boolean isScrolledToBottom = false; // 表示是否滚动到底部
     private VelocityTracker mVelocityTracker;// 移动判断
@@ -41,7 +41,7 @@ public class PullerScrollView extends ScrollView {
         super(context, attrs);
         // Horizontal movement beyond 20dp in onInterceptTouchEvent is treated as a sideways swipe
         // and left to children.
-        verticalLimits = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, context.getResources().getDisplayMetrics());
+        horizontalSwipeSlop = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, context.getResources().getDisplayMetrics());
         onceMoveDistanceLimIt = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, context.getResources().getDisplayMetrics());
         mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.PullerScrollView);
@@ -217,11 +217,11 @@ public class PullerScrollView extends ScrollView {
      * Applies the damped offset both to the margin for the next layout pass and to getTop so the
      * shift shows at once.
      */
-    private void setLayout(float x) {
-        int left = (int) calculateHeight(x);
-        Log.i("luzx","setLayout:" + left);
-        sl.topMargin = left;
-        inner.setTop(left);
+    private void setLayout(float dragDistance) {
+        int topOffset = (int) calculateHeight(dragDistance);
+        Log.i("luzx","setLayout:" + topOffset);
+        sl.topMargin = topOffset;
+        inner.setTop(topOffset);
         inner.setLayoutParams(sl);
     }
 
@@ -260,14 +260,14 @@ public class PullerScrollView extends ScrollView {
     private ValueAnimator anim;
 
     /**
-     * Animates move from v to i over 180ms; any running return animation is cancelled first so two
-     * never write move together.
+     * Animates move from fromMove to toMove over 180ms; any running return animation is cancelled
+     * first so two never write move together.
      */
-    private void replyView(float v, int i) {
+    private void replyView(float fromMove, int toMove) {
         if (anim != null) {
             anim.cancel();
         }
-        anim = ValueAnimator.ofFloat(v, i).setDuration(180L);// 手指静止反弹动画时间
+        anim = ValueAnimator.ofFloat(fromMove, toMove).setDuration(180L);// 手指静止反弹动画时间
         anim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
@@ -307,9 +307,9 @@ public class PullerScrollView extends ScrollView {
                 case MotionEvent.ACTION_MOVE:
                     // 获取当前触控点的pointer索引
                     int index = event.findPointerIndex(mActivePointerId);
-                    // A horizontal drift past verticalLimits hands the gesture back so horizontal
+                    // A horizontal drift past horizontalSwipeSlop hands the gesture back so horizontal
                     // children keep it.
-                    if (Math.abs(event.getX(index) - mPrevX) > verticalLimits) {// 左右滑动
+                    if (Math.abs(event.getX(index) - mPrevX) > horizontalSwipeSlop) {// 左右滑动
                         return false;
                     }
                     isScrolledToTop = (this.getScrollY() == 0);

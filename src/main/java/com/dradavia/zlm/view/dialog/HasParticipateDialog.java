@@ -93,7 +93,7 @@ public class HasParticipateDialog extends Dialog {
         getWindow().setAttributes(lp);
 
         setOnKeyListener(new DialogInterface.OnKeyListener() {
-            public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent event) {
+            public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 boolean result = false;
                 // Consumed only on key up; the down event is passed on so the default handling
                 // still sees a press sequence.

@@ -111,14 +111,14 @@ public class ImageViewInfoPagerActivity extends AppCompatActivity {
         view.setAdjustViewBounds(true);
         view.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         // A null entry still adds a blank page so indexes stay aligned with the list.
-        String d = datas.get(position);
+        String imageUrl = datas.get(position);
         ViewPager.LayoutParams params = new ViewPager.LayoutParams();
         params.gravity = Gravity.CENTER;
         container.addView(view, params);
-        if (d != null) {
+        if (imageUrl != null) {
             // Glide loads into a plain target so the PhotoView keeps its zoom handling; the
             // drawable is set on the view already in the container.
-            GlideApp.with(this).load(d).into(new CustomTarget<Drawable>() {
+            GlideApp.with(this).load(imageUrl).into(new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                     view.setImageDrawable(drawable);

@@ -56,13 +56,13 @@ public class MainApplication extends BaseApplication {
     public void tokenVerificationFailed() {
         // The top activity starts the login screen, so the activity stack must not be empty here.
         logout();
-        ((Activity) ActivityManager.getActivityStack().peek()).startActivity(new Intent(this, LoginActivity.class));
+        ActivityManager.getActivityStack().peek().startActivity(new Intent(this, LoginActivity.class));
         EventBus.getDefault().post(new LogoutEvent());
     }
 
     public void reLogin() {
         logout();
-        ((Activity) ActivityManager.getActivityStack().peek()).startActivity(new Intent(this, LoginActivity.class));
+        ActivityManager.getActivityStack().peek().startActivity(new Intent(this, LoginActivity.class));
         EventBus.getDefault().post(new LogoutEvent());
         // Closes every screen except MainActivity, which is reset to its first page.
         for (Activity a : ActivityManager.getActivityStack()) {

@@ -179,7 +179,7 @@ public class BaseApplication extends Application {
 
     public boolean isLogin(){
         // A null or empty token means not logged in.
-        if(!TextUtils.isEmpty(((BaseApplication) BaseApplication.getInstance()).token)){
+        if(!TextUtils.isEmpty(BaseApplication.getInstance().token)){
             return true;
         }else
             return false;

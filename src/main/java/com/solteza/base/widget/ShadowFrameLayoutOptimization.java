@@ -140,6 +140,6 @@ public class ShadowFrameLayoutOptimization extends FrameLayout {
         // card edge. For example, a width of 10 gives left and right 5, top 4 and bottom 9. A
         // change requests a new layout.
         setPadding((int)(mRectF.left+0.5f)-1, (int) (mRectF.top+0.5f)-1,
-                (int)(mRectF.left+0.5f)-1, (int) (mShadowWidth)-1);
+                (int)(mRectF.left+0.5f)-1, mShadowWidth-1);
     }
 }

@@ -133,6 +133,6 @@ public class ShadowLinearLayoutOptimization extends LinearLayout {
         // Padding is the rounded card inset minus one pixel. For example, a width of 10 gives 5,
         // 4, 5 and 9. A change requests a new layout.
         setPadding((int)(mRectF.left+0.5f)-1, (int) (mRectF.top+0.5f)-1,
-                (int)(mRectF.left+0.5f)-1, (int) (mShadowWidth)-1);
+                (int)(mRectF.left+0.5f)-1, mShadowWidth-1);
     }
 }

@@ -81,7 +81,7 @@ public class ApplyStatusActivity extends BaseTitleActivity<ApplyLawyerStatusPres
                                     // Dismiss before calling the presenter so the dialog is closed
                                     // even if the request reports back synchronously.
                                     mConfirmCancelDialog.dismiss();
-                                    ((ApplyLawyerStatusPresenter) mPresenter).cancelApply();
+                                    mPresenter.cancelApply();
                                 }
                             });
                         }

@@ -90,12 +90,12 @@ public class DemandListActivity extends BaseTitleActivity<DemandListPresenter> {
                 // Next page is derived from the items already loaded, for example 20 items at page
                 // size 10 give ceil(2.0)+1 = 3 and 25 items give ceil(2.5)+1 = 4.
                 int page = (int) Math.ceil(((float) mDemandAdapter.getData().size()) / pageSize) + 1;
-                ((DemandListPresenter) mPresenter).getDemandList(2, page, pageSize);
+                mPresenter.getDemandList(2, page, pageSize);
             }
 
             @Override
             public void onRefresh() {
-                ((DemandListPresenter) mPresenter).getDemandList(3, 1, pageSize);
+                mPresenter.getDemandList(3, 1, pageSize);
             }
         });
         mDemandAdapter.addChildClickViewIds(R.id.btn_orders);
@@ -112,7 +112,7 @@ public class DemandListActivity extends BaseTitleActivity<DemandListPresenter> {
                     public void onClick() {
                         mConfirmCancelDialog.dismiss();
                         String id = mDemandAdapter.getData().get(position).getId();
-                        ((DemandListPresenter) mPresenter).orders(id);
+                        mPresenter.orders(id);
                     }
                 });
                 mConfirmCancelDialog.show();

@@ -42,10 +42,10 @@ public class ForgotPasswordActivity extends BaseTitleActivity<ForgotPasswordPres
         String phone = getIntent().getStringExtra("phone");
 
         if (TextUtils.isEmpty(phone)) {
-            setTitle("忘记密码", 1);
+            setTitle("忘记密码", TITLE_ALIGN_CENTER);
             viewBinding.title.setText("忘记密码");
         } else {
-            setTitle("重置密码", 1);
+            setTitle("重置密码", TITLE_ALIGN_CENTER);
             viewBinding.title.setText("重置密码");
             viewBinding.editAccount.setText(phone);
             viewBinding.editAccount.setEnabled(false);

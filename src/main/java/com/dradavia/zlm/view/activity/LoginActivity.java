@@ -41,7 +41,7 @@ public class LoginActivity extends BaseTitleActivity<LoginPresenter> implements 
     @Override
     protected void initViews() {
         setLeftIon(R.drawable.title_back_icon);
-        setTitle("登录", 1);
+        setTitle("登录", TITLE_ALIGN_CENTER);
         setTitleBackgroundColor(Color.WHITE);
         findViewById(R.id.title_back_btn).setOnClickListener(this);
         viewBinding.btnGetSmsCode.setOnClickListener(this);

@@ -37,7 +37,7 @@ public class RegisterActivity extends BaseTitleActivity<RegisterPresenter> imple
     @Override
     protected void initViews() {
         setLeftIon(R.drawable.title_back_icon);
-        setTitle("注册", 1);
+        setTitle("注册", TITLE_ALIGN_CENTER);
         setTitleBackgroundColor(Color.WHITE);
         findViewById(R.id.title_back_btn).setOnClickListener(this);
         viewBinding.btnGetSmsCode.setOnClickListener(this);

@@ -46,7 +46,7 @@ public class GroupCrackCounterfeitActivity extends BaseTitleActivity {
 
     @Override
     protected void initViews() {
-        setTitle("拼假货", 1);
+        setTitle("拼假货", TITLE_ALIGN_CENTER);
         setLeftIon(R.drawable.title_back_icon);
         viewBinding.topView.setVisibility(View.GONE);
         initViewPager();

@@ -35,7 +35,7 @@ public class GuideGroupCrackCounterfeitActivity extends BaseTitleActivity {
         // dialog choices.
         setSwipeBackEnable(false);
         setLeftIon(R.drawable.title_back_icon);
-        setTitle("拼假货", 1);
+        setTitle("拼假货", TITLE_ALIGN_CENTER);
     }
 
     @OnClick({R.id.title_back_btn, R.id.btn_start})

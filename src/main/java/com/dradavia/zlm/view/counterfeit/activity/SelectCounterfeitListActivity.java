@@ -33,7 +33,7 @@ public class SelectCounterfeitListActivity extends BaseTitleActivity<SelectCount
     @Override
     protected void initViews() {
         setLeftIon(R.drawable.title_back_icon);
-        setTitle("选择假货商品", 1);
+        setTitle("选择假货商品", TITLE_ALIGN_CENTER);
         // 初始化加载状态布局
         Gloading.initDefault(new ListLoadAdapter(getResources().getColor(R.color.background_color2)));
         mPresenter = new SelectCounterfeitPresenter(this);

@@ -43,7 +43,7 @@ public class AllianceEnterprisesActivity extends BaseTitleActivity<AllianceEnter
     @Override
     protected void initViews() {
         setSwipeBackEnable(false);
-        setTitle("联盟企业",1);
+        setTitle("联盟企业",TITLE_ALIGN_CENTER);
         setLeftIon(R.drawable.title_back_icon);
         // The default adapter is set before wrap() so the holder is built with the list-style
         // loading views; retry simply reruns initData().

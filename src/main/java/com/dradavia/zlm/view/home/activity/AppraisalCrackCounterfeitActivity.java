@@ -50,7 +50,7 @@ public class AppraisalCrackCounterfeitActivity extends BaseTitleActivity {
     protected void initViews() {
         setSwipeBackEnable(false);
         setLeftIon(R.drawable.title_back_icon);
-        setTitle("鉴定打假", 1);
+        setTitle("鉴定打假", TITLE_ALIGN_CENTER);
         brandId = getIntent().getStringExtra("brandId");
         fakeId = getIntent().getStringExtra("fakeId");
         // Missing ids default to "0" so the request params always carry a value for brandId and

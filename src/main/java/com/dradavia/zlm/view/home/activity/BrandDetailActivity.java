@@ -49,7 +49,7 @@ public class BrandDetailActivity extends BaseTitleActivity<BrandDetailPresenter>
         brandId = getIntent().getStringExtra("id");
         website = getIntent().getStringExtra("website");
         enterpriseId = getIntent().getStringExtra("enterpriseId");
-        setTitle(brandName, 1);
+        setTitle(brandName, TITLE_ALIGN_CENTER);
         setLeftIon(R.drawable.title_back_icon);
         findViewById(R.id.title_back_btn).setOnClickListener(v -> finish());
         banner = viewBinding.getRoot().findViewById(R.id.home_banner_view);

@@ -37,7 +37,7 @@ public class BrandNewsActivity extends BaseTitleActivity<PatentListPresenter> {
         brandId = getIntent().getStringExtra("brandId");
         category = getIntent().getIntExtra("category", 1);
         String title = getIntent().getStringExtra("title");
-        setTitle(title == null ? "专利展示" : title, 1);
+        setTitle(title == null ? "专利展示" : title, TITLE_ALIGN_CENTER);
         setLeftIon(R.drawable.title_back_icon);
         findViewById(R.id.title_back_btn).setOnClickListener(v -> finish());
         Gloading.initDefault(new ListLoadAdapter());

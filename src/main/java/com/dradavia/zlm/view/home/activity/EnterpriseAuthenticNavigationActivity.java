@@ -48,7 +48,7 @@ public class EnterpriseAuthenticNavigationActivity extends BaseTitleActivity<Ent
 
     @Override
     protected void initViews() {
-        setTitle("真货导航", 1);
+        setTitle("真货导航", TITLE_ALIGN_CENTER);
         setLeftIon(R.drawable.title_back_icon);
         // Resets the global default loading adapter, so any screen created later that relies on
         // Gloading's default also gets this one.

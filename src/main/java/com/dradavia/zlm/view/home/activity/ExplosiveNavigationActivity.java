@@ -46,7 +46,7 @@ public class ExplosiveNavigationActivity extends BaseTitleActivity<ExplosiveNavi
     @Override
     protected void initViews() {
         this.brandId = getIntent().getStringExtra("brandId");
-        setTitle("爆品导航", 1);
+        setTitle("爆品导航", TITLE_ALIGN_CENTER);
         setLeftIon(R.drawable.title_back_icon);
         Gloading.initDefault(new ListLoadAdapter());
         mHolder = Gloading.getDefault().wrap(viewBinding.recyclerView).withRetry(new Runnable() {

@@ -33,7 +33,7 @@ public class GuideAppraisalCrackCounterfeitActivity extends BaseTitleActivity {
     protected void initViews() {
         setSwipeBackEnable(false);
         setLeftIon(R.drawable.title_back_icon);
-        setTitle("鉴定打假", 1);
+        setTitle("鉴定打假", TITLE_ALIGN_CENTER);
         needSelectBrand = getIntent().getBooleanExtra("needSelectBrand", false);
     }
 

@@ -35,7 +35,7 @@ public class MoreActivity extends BaseTitleActivity<MorePresenter> {
 
     @Override
     protected void initViews() {
-        setTitle("更多", 1);
+        setTitle("更多", TITLE_ALIGN_CENTER);
         setLeftIon(R.drawable.title_back_icon);
 
         mPresenter = new MorePresenter(this);

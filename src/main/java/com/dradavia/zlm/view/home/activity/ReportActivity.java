@@ -48,7 +48,7 @@ public class ReportActivity extends BaseTitleActivity<ReportPresenter> implement
 
     @Override
     protected void initViews() {
-        setTitle("举报", 1);
+        setTitle("举报", TITLE_ALIGN_CENTER);
         setLeftIon(R.drawable.title_back_icon);
         findViewById(R.id.title_back_btn).setOnClickListener(v -> finish());
         mPresenter = new ReportPresenter(this);

@@ -49,7 +49,7 @@ public class SearchActivity extends BaseTitleActivity<SearchPresenter> {
 
     @Override
     protected void initViews() {
-        setTitle("搜索", 1);
+        setTitle("搜索", TITLE_ALIGN_CENTER);
         setLeftIon(R.drawable.title_back_icon);
         findViewById(R.id.title_back_btn).setOnClickListener(v -> finish());
         mPresenter = new SearchPresenter(this);

@@ -38,7 +38,7 @@ public class SelectBrandActivity extends BaseTitleActivity<SelectedBrandPresente
 
     @Override
     protected void initViews() {
-        setTitle("品牌列表", 1);
+        setTitle("品牌列表", TITLE_ALIGN_CENTER);
         setLeftIon(R.drawable.title_back_icon);
         findViewById(R.id.title_back_btn).setOnClickListener(v -> finish());
         Gloading.initDefault(new ListLoadAdapter());

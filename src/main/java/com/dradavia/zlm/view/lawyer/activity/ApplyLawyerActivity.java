@@ -86,7 +86,7 @@ public class ApplyLawyerActivity extends BaseTitleActivity<ApplyLawyerPresenter>
         isDetail = getIntent().getBooleanExtra("isDetail", false);
 
         setLeftIon(R.drawable.title_back_icon);
-        setTitle("律师入驻", 1);
+        setTitle("律师入驻", TITLE_ALIGN_CENTER);
         this.mPresenter = new ApplyLawyerPresenter(this);
         this.mUploadPresenter = new UploadPresenter(this);
 
@@ -117,7 +117,7 @@ public class ApplyLawyerActivity extends BaseTitleActivity<ApplyLawyerPresenter>
         // submit button, then loads the saved data. The "编辑" label on the button is what
         // onViewClicked later checks to switch back into edit mode.
         if (isDetail) {
-            setTitle("律师资料", 1);
+            setTitle("律师资料", TITLE_ALIGN_CENTER);
             viewBinding.tvLawyerNameLabel.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             viewBinding.tvSkilledBusinessLabel.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             viewBinding.tvDistrictLabel.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);

@@ -31,7 +31,7 @@ public class ApplyStatusActivity extends BaseTitleActivity<ApplyLawyerStatusPres
     @Override
     protected void initViews() {
         setLeftIon(R.drawable.title_back_icon);
-        setTitle("律师入驻", 1);
+        setTitle("律师入驻", TITLE_ALIGN_CENTER);
         // With no user loaded, initStatus is skipped and btnType stays 0, so the action button
         // does nothing.
         if (MainApplication.getInstance().mUserBean!=null){

@@ -54,7 +54,7 @@ public class CaseDetailActivity extends BaseTitleActivity<CaseDetailPresenter> {
         // Swipe-back is turned off, likely so horizontal swipes reach the pager.
         setSwipeBackEnable(false);
         mPresenter = new CaseDetailPresenter(this);
-        setTitle("案件信息", 1);
+        setTitle("案件信息", TITLE_ALIGN_CENTER);
         setLeftIon(R.drawable.title_back_icon);
         initData();
         initLawyerView();

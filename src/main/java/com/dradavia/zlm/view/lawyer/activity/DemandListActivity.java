@@ -51,7 +51,7 @@ public class DemandListActivity extends BaseTitleActivity<DemandListPresenter> {
         // balanced by unregister in onDestroy.
         EventBus.getDefault().register(this);
         setLeftIon(R.drawable.title_back_icon);
-        setTitle("需求池", 1);
+        setTitle("需求池", TITLE_ALIGN_CENTER);
         mPresenter = new DemandListPresenter(this);
         // initDefault replaces the process-wide default loading adapter, not just this screen's.
         Gloading.initDefault(new ListLoadAdapter());

@@ -29,7 +29,7 @@ public class BankCardActivity extends BaseTitleActivity {
     @Override
     protected void initViews() {
         setLeftIon(R.drawable.title_back_icon);
-        setTitle("银行卡",1);
+        setTitle("银行卡",TITLE_ALIGN_CENTER);
         // When no user is cached, both views keep their layout defaults and data stays null.
         if(MainApplication.getInstance().mUserBean != null){
             data = MainApplication.getInstance().mUserBean;

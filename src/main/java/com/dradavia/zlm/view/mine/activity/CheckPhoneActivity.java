@@ -31,7 +31,7 @@ public class CheckPhoneActivity extends BaseTitleActivity<CheckPhonePresenter> {
 
     @Override
     protected void initViews() {
-        setTitle("身份验证",1);
+        setTitle("身份验证",TITLE_ALIGN_CENTER);
         setLeftIon(R.drawable.title_back_icon);
         viewBinding.accountLabel.setText("手机号");
         viewBinding.btnSubmit.setText("注销");

@@ -36,7 +36,7 @@ public class MessageActivity extends BaseTitleActivity<MessagePresenter> {
     @Override
     protected void initViews() {
         setLeftIon(R.drawable.title_back_icon);
-        setTitle("消息中心",1);
+        setTitle("消息中心",TITLE_ALIGN_CENTER);
         mPresenter = new MessagePresenter(this);
 
         // Gloading must be initialised before wrap; retry repeats the first load with its loading

@@ -43,7 +43,7 @@ public class MineAppraisalActivity extends BaseTitleActivity {
 
     @Override
     protected void initViews() {
-        setTitle("我的鉴定",1);
+        setTitle("我的鉴定",TITLE_ALIGN_CENTER);
         setLeftIon(R.drawable.title_back_icon);
         position = getIntent().getIntExtra("position", 0);
         initViewPager();

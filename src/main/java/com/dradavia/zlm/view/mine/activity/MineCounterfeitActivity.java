@@ -48,7 +48,7 @@ public class MineCounterfeitActivity extends BaseTitleActivity {
 
     @Override
     protected void initViews() {
-        setTitle(getPageTitle(), 1);
+        setTitle(getPageTitle(), TITLE_ALIGN_CENTER);
         setLeftIon(R.drawable.title_back_icon);
         findViewById(R.id.title_back_btn).setOnClickListener(v -> finish());
         initViewPager(getIntent().getIntExtra("position", 0));

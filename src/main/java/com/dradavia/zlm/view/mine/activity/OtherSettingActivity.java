@@ -23,7 +23,7 @@ public class OtherSettingActivity extends BaseTitleActivity<OtherSettingPresente
 
     @Override
     protected void initViews() {
-        setTitle("其他设置", 1);
+        setTitle("其他设置", TITLE_ALIGN_CENTER);
         setLeftIon(R.drawable.title_back_icon);
         mPresenter = new OtherSettingPresenter(this);
         findViewById(R.id.title_back_btn).setOnClickListener(this);

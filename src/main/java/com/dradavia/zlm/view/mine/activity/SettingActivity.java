@@ -28,7 +28,7 @@ public class SettingActivity extends BaseTitleActivity<SettingPresenter> {
 
     @Override
     protected void initViews() {
-        setTitle("设置", 1);
+        setTitle("设置", TITLE_ALIGN_CENTER);
         setLeftIon(R.drawable.title_back_icon);
         mPresenter = new SettingPresenter(this);
         try {

@@ -48,11 +48,11 @@ public class TestimonialActivity extends BaseTitleActivity<AppraisalDetailPresen
         // A missing extra defaults to the detail mode; only the certificate button passes false.
         isDetail = getIntent().getBooleanExtra("isDetail", true);
         if (isDetail) {
-            setTitle("鉴定详情", 1);
+            setTitle("鉴定详情", TITLE_ALIGN_CENTER);
             viewBinding.appraisalInfoLayout.setVisibility(View.VISIBLE);
             viewBinding.ivAppraisalCertificate.setVisibility(View.GONE);
         } else {
-            setTitle("鉴定书", 1);
+            setTitle("鉴定书", TITLE_ALIGN_CENTER);
             viewBinding.appraisalInfoLayout.setVisibility(View.GONE);
             viewBinding.ivAppraisalCertificate.setVisibility(View.VISIBLE);
         }

@@ -33,7 +33,7 @@ public class UpdatePhoneActivity extends BaseTitleActivity<UpdatePhonePresenter>
 
     @Override
     protected void initViews() {
-        setTitle("手机换绑", 1);
+        setTitle("手机换绑", TITLE_ALIGN_CENTER);
         setLeftIon(R.drawable.title_back_icon);
         mPresenter = new UpdatePhonePresenter(this);
         init();

@@ -61,7 +61,7 @@ public class UserInfoActivity extends BaseTitleActivity<UserInfoPresenter> imple
     @Override
     protected void initViews() {
         setLeftIon(R.drawable.title_back_icon);
-        setTitle("个人信息", 1);
+        setTitle("个人信息", TITLE_ALIGN_CENTER);
         mPresenter = new UserInfoPresenter(this);
         mGetUserInfoPresenter = new GetUserInfoPresenter(this);
         mUploadPresenter = new UploadPresenter(this);

@@ -42,7 +42,7 @@ public class VerifiedActivity extends BaseTitleActivity<VerifiedPresenter> {
     @Override
     protected void initViews() {
         setLeftIon(R.drawable.title_back_icon);
-        setTitle("实名认证", 1);
+        setTitle("实名认证", TITLE_ALIGN_CENTER);
         mPresenter = new VerifiedPresenter(this);
         setStep(1);
         mPhoneVerificationFragment = PhoneVerificationFragment.newInstance();

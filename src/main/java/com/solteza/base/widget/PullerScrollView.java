@@ -71,7 +71,7 @@ public class PullerScrollView extends ScrollView {
             obtainVelocity(e);
             // Masking with 0xff strips the pointer index bits so ACTION_POINTER_DOWN and similar
             // compare correctly.
-            int action = e.getAction() & 0xff;
+            int action = e.getAction() & MotionEvent.ACTION_MASK;
             switch (action) {
                 case MotionEvent.ACTION_POINTER_DOWN:
                     // Resetting to 0 makes the next MOVE re-seed the start position for the new
@@ -282,7 +282,7 @@ public class PullerScrollView extends ScrollView {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         try {
-            int action = event.getAction() & 0xff;
+            int action = event.getAction() & MotionEvent.ACTION_MASK;
             switch (action) {
                 case MotionEvent.ACTION_POINTER_DOWN:
                     int primaryIndex = event.getActionIndex();

@@ -20,6 +20,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.TimeUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.solteza.base.app.GlideEngine;
@@ -145,7 +146,7 @@ public class ApplyLawyerActivity extends BaseTitleActivity<ApplyLawyerPresenter>
 
 
     /**
-     * Request code 188 must match the case in onActivityResult or the picked images are never
+     * The request code must match the case in onActivityResult or the picked images are never
      * added.
      */
     private void showPickImage(int maxSelect) {
@@ -154,7 +155,7 @@ public class ApplyLawyerActivity extends BaseTitleActivity<ApplyLawyerPresenter>
                 .theme(R.style.picture_WeChat_style)
                 .maxSelectNum(maxSelect)
                 .imageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -235,7 +236,7 @@ public class ApplyLawyerActivity extends BaseTitleActivity<ApplyLawyerPresenter>
         // toast.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     if (data == null) {
                         showToast("选择图片为空");
                         return;

@@ -166,12 +166,12 @@ public abstract class RefreshLoadAdapter<T, K extends BaseViewHolder> extends Ba
 		} else {
 			// 未设置页容量时直接视为没有更多数据
 			if (pageSize == -1) {
-				mRecyclerView.isNoMoreData();
+				mRecyclerView.showNoMoreData();
 			} else if (getData() != null && getData().size() >= pageSize) {
 				// The list holds more than one page but the last batch was short, which means the
 				// source has run out.
 				if (getData().size() > pageSize && addDataSize < pageSize) {
-					mRecyclerView.isNoMoreData();
+					mRecyclerView.showNoMoreData();
 				} else {
 					int childCount = mRecyclerView.getChildCount();
 					Log.i("lzx","childCount:"+childCount);
@@ -192,7 +192,7 @@ public abstract class RefreshLoadAdapter<T, K extends BaseViewHolder> extends Ba
 					}
 				}
 			} else {
-				mRecyclerView.isNoMoreData();
+				mRecyclerView.showNoMoreData();
 			}
 		}
 	}

@@ -353,7 +353,7 @@ public class RefreshRecyclerView extends RecyclerView {
     /**
      * 没有更多数据了
      */
-    public void isNoMoreData() {
+    public void showNoMoreData() {
         isLoading = false;
         if (refreshLoadAdapter.getFooterView() != null) {
             refreshLoadAdapter.loadFooterLoadLayout.setVisibility(INVISIBLE);

@@ -213,7 +213,7 @@ public class OfflineListFragment extends BaseFragment<OfflinePresenter> {
                 if (list != null && list.size() != 0) {
                     mOfflineAdapter.addData(list);
                 } else {
-                    viewBinding.recyclerView.isNoMoreData();
+                    viewBinding.recyclerView.showNoMoreData();
                 }
                 break;
             case 3:

@@ -170,7 +170,7 @@ public class CounterfeitListFragment extends BaseFragment<CounterfeitPresenter> 
             case 2:
                 if (records == null || records.size() == 0) {
                     // An empty next page ends paging; the existing rows are kept.
-                    viewBinding.recyclerView.isNoMoreData();
+                    viewBinding.recyclerView.showNoMoreData();
                 } else {
                     mCounterfeitAdapter.addData(records);
                 }

@@ -94,7 +94,7 @@ public class BrandNewsActivity extends BaseTitleActivity<PatentListPresenter> {
                 break;
             case 2:
                 if (data == null || data.size() == 0) {
-                    viewBinding.recyclerView.isNoMoreData();
+                    viewBinding.recyclerView.showNoMoreData();
                 } else {
                     mNewsAdapter.addData(data);
                 }

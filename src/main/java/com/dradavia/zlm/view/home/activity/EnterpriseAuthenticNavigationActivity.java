@@ -185,7 +185,7 @@ public class EnterpriseAuthenticNavigationActivity extends BaseTitleActivity<Ent
                 break;
             case 2:
                 if (list == null || list.size() == 0) {
-                    viewBinding.recyclerView.isNoMoreData();
+                    viewBinding.recyclerView.showNoMoreData();
                 } else {
                     mEnterpriseAuthenticNavigationAdapter.addData(list);
                 }

@@ -138,7 +138,7 @@ public class ExplosiveNavigationActivity extends BaseTitleActivity<ExplosiveNavi
                 break;
             case 2:
                 if (list == null || list.size() == 0) {
-                    viewBinding.recyclerView.isNoMoreData();
+                    viewBinding.recyclerView.showNoMoreData();
                 } else {
                     mBrandExplosiveAdapter.addData(list);
                 }

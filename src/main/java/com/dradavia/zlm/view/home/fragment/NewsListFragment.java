@@ -157,7 +157,7 @@ public class NewsListFragment extends BaseFragment<NewsPresenter> {
                 // An empty page means the end of the list. Nothing is appended.
                 if (data == null || data.size() == 0){
                     //已经加载完了
-                    viewBinding.recyclerView.isNoMoreData();
+                    viewBinding.recyclerView.showNoMoreData();
                 }else {
                     mNewsAdapter.addData(data);
                 }

@@ -150,7 +150,7 @@ public class DemandListActivity extends BaseTitleActivity<DemandListPresenter> {
             case 2:
                 if (list == null || list.size() == 0) {
                     // An empty page only marks the end of data; nothing existing is cleared.
-                    viewBinding.recyclerView.isNoMoreData();
+                    viewBinding.recyclerView.showNoMoreData();
                 } else {
                     mDemandAdapter.addData(list);
                 }

@@ -130,7 +130,7 @@ public class CaseListFragment extends BaseFragment<CasePresenter> {
                 break;
             case 2:
                 if (list == null || list.size() == 0) {
-                    viewBinding.recyclerView.isNoMoreData();
+                    viewBinding.recyclerView.showNoMoreData();
                 } else {
                     mCaseAdapter.addData(list);
                 }

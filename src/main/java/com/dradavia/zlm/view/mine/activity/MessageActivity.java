@@ -116,7 +116,7 @@ public class MessageActivity extends BaseTitleActivity<MessagePresenter> {
         } else if (type == 2){
             // An empty next page marks the end of the list rather than clearing it.
             if (data == null || data.size() == 0){
-                viewBinding.recyclerView.isNoMoreData();
+                viewBinding.recyclerView.showNoMoreData();
             }else{
                 mMessageAdapter.addData(data);
             }

@@ -197,7 +197,7 @@ public class MineAppraisalListFragment extends BaseFragment<MineAppraisalListPre
                 break;
             case 2:
                 if(list == null || list.size() == 0){
-                    viewBinding.recyclerView.isNoMoreData();
+                    viewBinding.recyclerView.showNoMoreData();
                 }else{
                     mAppraisalAdapter.addData(list);
                 }

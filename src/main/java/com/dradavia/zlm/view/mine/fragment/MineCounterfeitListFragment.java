@@ -152,7 +152,7 @@ public class MineCounterfeitListFragment extends BaseFragment<MineCounterfeitPre
                 break;
             case 2:
                 if(list == null || list.size() == 0){
-                    viewBinding.recyclerView.isNoMoreData();
+                    viewBinding.recyclerView.showNoMoreData();
                 }else{
                     mCounterfeitAdapter.addData(list);
                 }

@@ -183,7 +183,7 @@ public class MineSafeguardingRightsFragment extends BaseFragment<MineCasePresent
                 } else {
                     // A load-more that returns an empty or null page marks the end of the list.
                     // Existing rows are kept.
-                    viewBinding.recyclerView.isNoMoreData();
+                    viewBinding.recyclerView.showNoMoreData();
                 }
                 break;
             case 3:

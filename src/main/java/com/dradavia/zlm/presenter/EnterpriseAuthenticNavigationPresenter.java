@@ -1,5 +1,6 @@
 package com.dradavia.zlm.presenter;
 
+import com.solteza.base.constants.Constants;
 import com.solteza.base.presenter.BasePresenter;
 import com.solteza.base.request.ResponseTransformer;
 import com.solteza.base.request.RetrofitMananger;
@@ -44,15 +45,15 @@ public class EnterpriseAuthenticNavigationPresenter extends BasePresenter<Enterp
                         // 1, 2 and 3 each map to their own failure callback; any other value gets
                         // only the toast.
                         switch (requestType) {
-                            case 1:
+                            case Constants.TYPE_INIT:
                                 // Case 1 is the first-load failure.
                                 view.showLoadFailed();
                                 break;
-                            case 2:
+                            case Constants.TYPE_UPLOAD:
                                 // Case 2 is the load-more failure.
                                 view.onUpLoadFailed();
                                 break;
-                            case 3:
+                            case Constants.TYPE_REFRESH:
                                 // Case 3 is the refresh failure.
                                 view.onRefreshFailed();
                                 break;

@@ -1,5 +1,6 @@
 package com.dradavia.zlm.presenter;
 
+import com.solteza.base.constants.Constants;
 import com.solteza.base.presenter.BasePresenter;
 import com.solteza.base.request.ResponseTransformer;
 import com.solteza.base.request.RetrofitMananger;
@@ -46,13 +47,13 @@ public class ExplosiveNavigationPresenter extends BasePresenter<ExplosiveNavigat
                         view.showToast(throwable.getMessage());
                         // Any requestType other than 1, 2 or 3 shows the toast and nothing else.
                         switch (requestType) {
-                            case 1:
+                            case Constants.TYPE_INIT:
                                 view.showLoadFailed();
                                 break;
-                            case 2:
+                            case Constants.TYPE_UPLOAD:
                                 view.onUpLoadFailed();
                                 break;
-                            case 3:
+                            case Constants.TYPE_REFRESH:
                                 view.onRefreshFailed();
                                 break;
                         }

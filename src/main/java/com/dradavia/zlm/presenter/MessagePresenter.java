@@ -1,5 +1,6 @@
 package com.dradavia.zlm.presenter;
 
+import com.solteza.base.constants.Constants;
 import com.solteza.base.presenter.BasePresenter;
 import com.solteza.base.request.ResponseTransformer;
 import com.solteza.base.request.RetrofitMananger;
@@ -43,13 +44,13 @@ public class MessagePresenter extends BasePresenter<MessageActivity> {
                         // 1 means first-load failed, 2 load-more and 3 refresh; any other value
                         // shows only the toast.
                         switch (requestType) {
-                            case 1:
+                            case Constants.TYPE_INIT:
                                 view.showLoadFailed();
                                 break;
-                            case 2:
+                            case Constants.TYPE_UPLOAD:
                                 view.onUpLoadFailed();
                                 break;
-                            case 3:
+                            case Constants.TYPE_REFRESH:
                                 view.onRefreshFailed();
                                 break;
                         }

@@ -2,6 +2,7 @@ package com.dradavia.zlm.presenter;
 
 import android.text.TextUtils;
 
+import com.solteza.base.constants.Constants;
 import com.solteza.base.presenter.BasePresenter;
 import com.solteza.base.request.ResponseTransformer;
 import com.solteza.base.request.RetrofitMananger;
@@ -57,13 +58,13 @@ public class NewsPresenter extends BasePresenter<NewsListFragment> {
                         // The codes are 1 for initial load, 2 for load-more and 3 for refresh.
                         // Other values get the toast alone.
                         switch (requestType) {
-                            case 1:
+                            case Constants.TYPE_INIT:
                                 view.showLoadFailed();
                                 break;
-                            case 2:
+                            case Constants.TYPE_UPLOAD:
                                 view.onUpLoadFailed();
                                 break;
-                            case 3:
+                            case Constants.TYPE_REFRESH:
                                 view.onRefreshFailed();
                                 break;
                         }

@@ -1,5 +1,6 @@
 package com.dradavia.zlm.presenter;
 
+import com.solteza.base.constants.Constants;
 import com.solteza.base.presenter.BasePresenter;
 import com.solteza.base.request.ResponseTransformer;
 import com.solteza.base.request.RetrofitMananger;
@@ -55,13 +56,13 @@ public class OfflinePresenter extends BasePresenter<OfflineListFragment> {
                         // for onUpLoadFailed and 3 for onRefreshFailed, with no extra action for
                         // other values.
                         switch (requestType) {
-                            case 1:
+                            case Constants.TYPE_INIT:
                                 view.showLoadFailed();
                                 break;
-                            case 2:
+                            case Constants.TYPE_UPLOAD:
                                 view.onUpLoadFailed();
                                 break;
-                            case 3:
+                            case Constants.TYPE_REFRESH:
                                 view.onRefreshFailed();
                                 break;
                         }

@@ -2,6 +2,7 @@ package com.dradavia.zlm.presenter;
 
 import android.text.TextUtils;
 
+import com.solteza.base.constants.Constants;
 import com.solteza.base.presenter.BasePresenter;
 import com.solteza.base.request.ResponseTransformer;
 import com.solteza.base.request.RetrofitMananger;
@@ -57,13 +58,13 @@ public class PatentListPresenter extends BasePresenter<BrandNewsActivity> {
                         // The codes are 1 for showLoadFailed, 2 for onUpLoadFailed and 3 for
                         // onRefreshFailed. Anything else gets the toast only.
                         switch (requestType) {
-                            case 1:
+                            case Constants.TYPE_INIT:
                                 view.showLoadFailed();
                                 break;
-                            case 2:
+                            case Constants.TYPE_UPLOAD:
                                 view.onUpLoadFailed();
                                 break;
-                            case 3:
+                            case Constants.TYPE_REFRESH:
                                 view.onRefreshFailed();
                                 break;
                         }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.solteza.base.constants.Constants;
 import com.solteza.base.utils.JumpAppUtil;
 import com.solteza.base.view.dialog.BottomDialog;
 import com.solteza.base.view.fragment.BaseFragment;
@@ -102,7 +103,7 @@ public class OfflineListFragment extends BaseFragment<OfflinePresenter> {
 
                 // The first argument selects the branch in updateView: 1 initial load, 2 append, 3
                 // refresh.
-                mPresenter.getOfflineList(2, type, pageCount + 1, pageSize);
+                mPresenter.getOfflineList(Constants.TYPE_UPLOAD, type, pageCount + 1, pageSize);
             }
         });
 
@@ -191,7 +192,7 @@ public class OfflineListFragment extends BaseFragment<OfflinePresenter> {
     @Override
     protected void loadData() {
         showLoading();
-        mPresenter.getOfflineList(1, type, 1, pageSize);
+        mPresenter.getOfflineList(Constants.TYPE_INIT, type, 1, pageSize);
     }
 
     /**
@@ -200,7 +201,7 @@ public class OfflineListFragment extends BaseFragment<OfflinePresenter> {
      */
     public void updateView(int pageType, List<OfflineStoreBean.RecordsBean> list) {
         switch (pageType) {
-            case 1:
+            case Constants.TYPE_INIT:
                 mOfflineAdapter.setNewInstance(list);
                 if (list != null && list.size() != 0) {
                     showLoadSuccess();
@@ -209,14 +210,14 @@ public class OfflineListFragment extends BaseFragment<OfflinePresenter> {
                     showEmpty();
                 }
                 break;
-            case 2:
+            case Constants.TYPE_UPLOAD:
                 if (list != null && list.size() != 0) {
                     mOfflineAdapter.addData(list);
                 } else {
                     viewBinding.recyclerView.showNoMoreData();
                 }
                 break;
-            case 3:
+            case Constants.TYPE_REFRESH:
                 // A refresh replaces the data and always ends the refresh spinner, even when the
                 // result is empty.
                 mOfflineAdapter.setNewInstance(list);

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.OnClick;
 
+import com.solteza.base.constants.Constants;
 import com.solteza.base.view.activity.BaseTitleActivity;
 import com.solteza.base.view.loadadapter.ListLoadAdapter;
 import com.solteza.base.widget.Gloading;
@@ -62,13 +63,13 @@ public class SelectCounterfeitListActivity extends BaseTitleActivity<SelectCount
     protected void loadData() {
         showLoading();
         // Always asks for page 1; there is no paging beyond the first page.
-        mPresenter.getCounterfeitList(1);
+        mPresenter.getCounterfeitList(Constants.TYPE_INIT);
     }
 
     public void updateView(int loadState, List<AppraisalBean.RecordsBean> data) {
         // Only state 1 is handled; any other state leaves the list and the loading view as they
         // are.
-        if (loadState == 1) {
+        if (loadState == Constants.TYPE_INIT) {
             mSelectCounterfeitAdapter.setNewInstance(data);
             if (data == null || data.size() == 0) {
                 // A null list and an empty list both show the empty view.

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.solteza.base.constants.Constants;
 import com.solteza.base.view.fragment.BaseFragment;
 import com.solteza.base.view.loadadapter.ListLoadAdapter;
 import com.solteza.base.widget.Gloading;
@@ -105,12 +106,12 @@ public class CounterfeitListFragment extends BaseFragment<CounterfeitPresenter> 
                 int page = (int) Math.ceil(mCounterfeitAdapter.getData().size() / (float) pageSize) + 1;
                 // The first argument is the request kind that updateView switches on: 1 initial
                 // load, 2 next page, 3 pull refresh.
-                mPresenter.getGroupCrackCounterfeitList(2, status, page, pageSize);
+                mPresenter.getGroupCrackCounterfeitList(Constants.TYPE_UPLOAD, status, page, pageSize);
             }
 
             @Override
             public void onRefresh() {
-                mPresenter.getGroupCrackCounterfeitList(3, status, 1, pageSize);
+                mPresenter.getGroupCrackCounterfeitList(Constants.TYPE_REFRESH, status, 1, pageSize);
 
             }
         });
@@ -148,7 +149,7 @@ public class CounterfeitListFragment extends BaseFragment<CounterfeitPresenter> 
 
     protected void loadData() {
         showLoading();
-        mPresenter.getGroupCrackCounterfeitList(1, status, 1, pageSize);
+        mPresenter.getGroupCrackCounterfeitList(Constants.TYPE_INIT, status, 1, pageSize);
     }
 
 
@@ -158,7 +159,7 @@ public class CounterfeitListFragment extends BaseFragment<CounterfeitPresenter> 
     public void updateView(int type, List<GroupCrackCounterfeitBean.RecordsBean> records) {
 
         switch (type) {
-            case 1:
+            case Constants.TYPE_INIT:
                 // Replaces the whole list; null or empty shows the empty state.
                 mCounterfeitAdapter.setNewInstance(records);
                 if (records == null || records.size() == 0) {
@@ -167,7 +168,7 @@ public class CounterfeitListFragment extends BaseFragment<CounterfeitPresenter> 
                     showLoadSuccess();
                 }
                 break;
-            case 2:
+            case Constants.TYPE_UPLOAD:
                 if (records == null || records.size() == 0) {
                     // An empty next page ends paging; the existing rows are kept.
                     viewBinding.recyclerView.showNoMoreData();
@@ -175,7 +176,7 @@ public class CounterfeitListFragment extends BaseFragment<CounterfeitPresenter> 
                     mCounterfeitAdapter.addData(records);
                 }
                 break;
-            case 3:
+            case Constants.TYPE_REFRESH:
                 mCounterfeitAdapter.setNewInstance(records);
                 if (records == null || records.size() == 0) {
                     showEmpty();

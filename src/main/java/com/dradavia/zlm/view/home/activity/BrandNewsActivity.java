@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.solteza.base.constants.Constants;
 import com.solteza.base.view.activity.BaseTitleActivity;
 import com.solteza.base.view.loadadapter.ListLoadAdapter;
 import com.solteza.base.widget.Gloading;
@@ -62,13 +63,13 @@ public class BrandNewsActivity extends BaseTitleActivity<PatentListPresenter> {
                 //加载更多
                 int count = mNewsAdapter.getData().size();
                 int page = (int) Math.ceil(((float) count / pageSize)) + 1;
-                mPresenter.getBrandNewsList(2, brandId, category, page, pageSize);
+                mPresenter.getBrandNewsList(Constants.TYPE_UPLOAD, brandId, category, page, pageSize);
             }
 
             @Override
             public void onRefresh() {
                 //刷新
-                mPresenter.getBrandNewsList(3, brandId, category, 1, pageSize);
+                mPresenter.getBrandNewsList(Constants.TYPE_REFRESH, brandId, category, 1, pageSize);
             }
         });
         viewBinding.recyclerView.setAdapter(mNewsAdapter);
@@ -76,7 +77,7 @@ public class BrandNewsActivity extends BaseTitleActivity<PatentListPresenter> {
 
     protected void loadData() {
         showLoading();
-        mPresenter.getBrandNewsList(1, brandId, category, 1, pageSize);
+        mPresenter.getBrandNewsList(Constants.TYPE_INIT, brandId, category, 1, pageSize);
     }
 
     /**
@@ -84,7 +85,7 @@ public class BrandNewsActivity extends BaseTitleActivity<PatentListPresenter> {
      */
     public void updateView(int action, List<NewsBean.RecordsBean> data) {
         switch (action) {
-            case 1:
+            case Constants.TYPE_INIT:
                 mNewsAdapter.setNewInstance(data);
                 if (data == null || data.size() == 0) {
                     showEmpty();
@@ -92,14 +93,14 @@ public class BrandNewsActivity extends BaseTitleActivity<PatentListPresenter> {
                     showLoadSuccess();
                 }
                 break;
-            case 2:
+            case Constants.TYPE_UPLOAD:
                 if (data == null || data.size() == 0) {
                     viewBinding.recyclerView.showNoMoreData();
                 } else {
                     mNewsAdapter.addData(data);
                 }
                 break;
-            case 3:
+            case Constants.TYPE_REFRESH:
                 mNewsAdapter.setNewInstance(data);
                 if (data == null || data.size() == 0) {
                     showEmpty();

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.solteza.base.constants.Constants;
 import com.solteza.base.utils.JumpAppUtil;
 import com.solteza.base.view.activity.BaseTitleActivity;
 import com.solteza.base.view.activity.BrowserActivity;
@@ -166,7 +167,7 @@ public class EnterpriseAuthenticNavigationActivity extends BaseTitleActivity<Ent
         showLoading();
         // The first argument 1 becomes the resultCode handed back to updateView, so this is
         // treated as an initial load.
-        mPresenter.getEnterpriseAuthenticNavigationList(1, enterpriseId);
+        mPresenter.getEnterpriseAuthenticNavigationList(Constants.TYPE_INIT, enterpriseId);
     }
 
     /**
@@ -175,7 +176,7 @@ public class EnterpriseAuthenticNavigationActivity extends BaseTitleActivity<Ent
      */
     public void updateView(int resultCode, List<EnterpriseAuthenticNavigationBean> list) {
         switch (resultCode) {
-            case 1:
+            case Constants.TYPE_INIT:
                 mEnterpriseAuthenticNavigationAdapter.setNewInstance(list);
                 if (list == null || list.size() == 0) {
                     showEmpty();
@@ -183,14 +184,14 @@ public class EnterpriseAuthenticNavigationActivity extends BaseTitleActivity<Ent
                     showLoadSuccess();
                 }
                 break;
-            case 2:
+            case Constants.TYPE_UPLOAD:
                 if (list == null || list.size() == 0) {
                     viewBinding.recyclerView.showNoMoreData();
                 } else {
                     mEnterpriseAuthenticNavigationAdapter.addData(list);
                 }
                 break;
-            case 3:
+            case Constants.TYPE_REFRESH:
                 // Unlike code 1, a non-empty refresh does not call showLoadSuccess; the loading
                 // state only changes when the list is empty.
                 mEnterpriseAuthenticNavigationAdapter.setNewInstance(list);

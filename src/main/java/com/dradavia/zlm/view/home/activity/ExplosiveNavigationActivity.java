@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import butterknife.OnClick;
 
+import com.solteza.base.constants.Constants;
 import com.solteza.base.view.activity.BaseTitleActivity;
 import com.solteza.base.view.loadadapter.ListLoadAdapter;
 import com.solteza.base.widget.Gloading;
@@ -119,7 +120,7 @@ public class ExplosiveNavigationActivity extends BaseTitleActivity<ExplosiveNavi
 
     protected void loadData() {
         showLoading();
-        mPresenter.getExplosiveList(1, brandId);
+        mPresenter.getExplosiveList(Constants.TYPE_INIT, brandId);
     }
 
     /**
@@ -128,7 +129,7 @@ public class ExplosiveNavigationActivity extends BaseTitleActivity<ExplosiveNavi
      */
     public void updateView(int resultCode, List<ExplosiveBean> list) {
         switch (resultCode) {
-            case 1:
+            case Constants.TYPE_INIT:
                 mBrandExplosiveAdapter.setNewInstance(list);
                 if (list == null || list.size() == 0) {
                     showEmpty();
@@ -136,14 +137,14 @@ public class ExplosiveNavigationActivity extends BaseTitleActivity<ExplosiveNavi
                     showLoadSuccess();
                 }
                 break;
-            case 2:
+            case Constants.TYPE_UPLOAD:
                 if (list == null || list.size() == 0) {
                     viewBinding.recyclerView.showNoMoreData();
                 } else {
                     mBrandExplosiveAdapter.addData(list);
                 }
                 break;
-            case 3:
+            case Constants.TYPE_REFRESH:
                 mBrandExplosiveAdapter.setNewInstance(list);
                 if (list == null || list.size() == 0) {
                     showEmpty();

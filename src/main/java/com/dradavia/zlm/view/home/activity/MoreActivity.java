@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import butterknife.OnClick;
 
+import com.solteza.base.constants.Constants;
 import com.solteza.base.view.activity.BaseTitleActivity;
 import com.solteza.base.view.loadadapter.ListLoadAdapter;
 import com.solteza.base.widget.Gloading;
@@ -79,7 +80,7 @@ public class MoreActivity extends BaseTitleActivity<MorePresenter> {
         showLoading();
         // Passes 1 as the result code, but updateView ignores resultCode and always replaces the
         // whole list.
-        mPresenter.getHomeMore(1);
+        mPresenter.getHomeMore(Constants.TYPE_INIT);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.solteza.base.constants.Constants;
 import com.solteza.base.view.fragment.BaseFragment;
 import com.solteza.base.view.loadadapter.ListLoadAdapter;
 import com.solteza.base.widget.Gloading;
@@ -105,13 +106,13 @@ public class NewsListFragment extends BaseFragment<NewsPresenter> {
                 int page = (int) Math.ceil(((float)count/pageSize))+1;//需要加载的页数
                 // Action codes, matched in updateView: 1 is the initial load, 2 is load-more and 3
                 // is pull refresh.
-                mPresenter.getNewsList(2, brandId,type,page, pageSize);
+                mPresenter.getNewsList(Constants.TYPE_UPLOAD, brandId,type,page, pageSize);
             }
 
             @Override
             public void onRefresh() {
                 //刷新
-                mPresenter.getNewsList(3,brandId, type,1, pageSize);
+                mPresenter.getNewsList(Constants.TYPE_REFRESH,brandId, type,1, pageSize);
             }
         });
     }
@@ -129,13 +130,13 @@ public class NewsListFragment extends BaseFragment<NewsPresenter> {
 
     protected void loadData() {
         showLoading();
-        mPresenter.getNewsList(1,brandId, type,1, pageSize);
+        mPresenter.getNewsList(Constants.TYPE_INIT,brandId, type,1, pageSize);
     }
     /**
      * Reloads page 1 with action 1 but does not show the loading state.
      */
     public void refresh(){
-        mPresenter.getNewsList(1,brandId, type,1, pageSize);
+        mPresenter.getNewsList(Constants.TYPE_INIT,brandId, type,1, pageSize);
     }
 
     /**
@@ -143,7 +144,7 @@ public class NewsListFragment extends BaseFragment<NewsPresenter> {
      */
     public void updateView(int action, List<NewsBean.RecordsBean> data){
         switch (action){
-            case 1:
+            case Constants.TYPE_INIT:
                 // Replaces the list with page 1. An empty or null result shows the empty state.
                 mNewsAdapter.setNewInstance(data);
                 if (data == null || data.size() == 0){
@@ -153,7 +154,7 @@ public class NewsListFragment extends BaseFragment<NewsPresenter> {
                     showLoadSuccess();
                 }
                 break;
-            case 2:
+            case Constants.TYPE_UPLOAD:
                 // An empty page means the end of the list. Nothing is appended.
                 if (data == null || data.size() == 0){
                     //已经加载完了
@@ -162,7 +163,7 @@ public class NewsListFragment extends BaseFragment<NewsPresenter> {
                     mNewsAdapter.addData(data);
                 }
                 break;
-            case 3:
+            case Constants.TYPE_REFRESH:
                 mNewsAdapter.setNewInstance(data);
                 if (data == null || data.size() == 0){
                     showEmpty();

@@ -8,6 +8,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.solteza.base.constants.Constants;
 import com.solteza.base.view.activity.BaseTitleActivity;
 import com.solteza.base.view.dialog.ConfirmCancelDialog;
 import com.solteza.base.view.loadadapter.ListLoadAdapter;
@@ -90,12 +91,12 @@ public class DemandListActivity extends BaseTitleActivity<DemandListPresenter> {
                 // Next page is derived from the items already loaded, for example 20 items at page
                 // size 10 give ceil(2.0)+1 = 3 and 25 items give ceil(2.5)+1 = 4.
                 int page = (int) Math.ceil(((float) mDemandAdapter.getData().size()) / pageSize) + 1;
-                mPresenter.getDemandList(2, page, pageSize);
+                mPresenter.getDemandList(Constants.TYPE_UPLOAD, page, pageSize);
             }
 
             @Override
             public void onRefresh() {
-                mPresenter.getDemandList(3, 1, pageSize);
+                mPresenter.getDemandList(Constants.TYPE_REFRESH, 1, pageSize);
             }
         });
         mDemandAdapter.addChildClickViewIds(R.id.btn_orders);
@@ -129,7 +130,7 @@ public class DemandListActivity extends BaseTitleActivity<DemandListPresenter> {
 
     protected void loadData() {
         showLoading();
-        mPresenter.getDemandList(1, 1, pageSize);
+        mPresenter.getDemandList(Constants.TYPE_INIT, 1, pageSize);
     }
 
     /**
@@ -139,7 +140,7 @@ public class DemandListActivity extends BaseTitleActivity<DemandListPresenter> {
     public void updateView(int type, List<DemandBean.RecordsBean> list) {
         //更新UI
         switch (type) {
-            case 1:
+            case Constants.TYPE_INIT:
                 mDemandAdapter.setNewInstance(list);
                 if (list == null || list.size() == 0) {
                     showEmpty();
@@ -147,7 +148,7 @@ public class DemandListActivity extends BaseTitleActivity<DemandListPresenter> {
                     showLoadSuccess();
                 }
                 break;
-            case 2:
+            case Constants.TYPE_UPLOAD:
                 if (list == null || list.size() == 0) {
                     // An empty page only marks the end of data; nothing existing is cleared.
                     viewBinding.recyclerView.showNoMoreData();
@@ -155,7 +156,7 @@ public class DemandListActivity extends BaseTitleActivity<DemandListPresenter> {
                     mDemandAdapter.addData(list);
                 }
                 break;
-            case 3:
+            case Constants.TYPE_REFRESH:
                 mDemandAdapter.setNewInstance(list);
                 if (list == null || list.size() == 0) {
                     showEmpty();
@@ -179,7 +180,7 @@ public class DemandListActivity extends BaseTitleActivity<DemandListPresenter> {
     public void ordersSuccess() {
         // After a grab succeeds, the list is reloaded as a refresh and other screens are told the
         // cases changed.
-        mPresenter.getDemandList(3, 1, pageSize);
+        mPresenter.getDemandList(Constants.TYPE_REFRESH, 1, pageSize);
         EventBus.getDefault().post(new CaseChangeEvent());
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.solteza.base.constants.Constants;
 import com.solteza.base.view.fragment.BaseFragment;
 import com.solteza.base.view.loadadapter.ListLoadAdapter;
 import com.solteza.base.widget.Gloading;
@@ -79,12 +80,12 @@ public class CaseListFragment extends BaseFragment<CasePresenter> {
             @Override
             public void upLoad() {
                 int page = (int) Math.ceil(mCaseAdapter.getData().size() / (float) pageSize) + 1;
-                mPresenter.getMyCaseList(2, status, page, pageSize);
+                mPresenter.getMyCaseList(Constants.TYPE_UPLOAD, status, page, pageSize);
             }
 
             @Override
             public void onRefresh() {
-                mPresenter.getMyCaseList(3, status, 1, pageSize);
+                mPresenter.getMyCaseList(Constants.TYPE_REFRESH, status, 1, pageSize);
             }
         });
         mCaseAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(getActivity(), CaseDetailActivity.class)
@@ -115,12 +116,12 @@ public class CaseListFragment extends BaseFragment<CasePresenter> {
 
     protected void loadData() {
         showLoading();
-        mPresenter.getMyCaseList(1, status, 1, pageSize);
+        mPresenter.getMyCaseList(Constants.TYPE_INIT, status, 1, pageSize);
     }
 
     public void updateView(int requestType, List<CaseBean.RecordsBean> list) {
         switch (requestType) {
-            case 1:
+            case Constants.TYPE_INIT:
                 mCaseAdapter.setNewInstance(list);
                 if (list == null || list.size() == 0) {
                     showEmpty();
@@ -128,14 +129,14 @@ public class CaseListFragment extends BaseFragment<CasePresenter> {
                     showLoadSuccess();
                 }
                 break;
-            case 2:
+            case Constants.TYPE_UPLOAD:
                 if (list == null || list.size() == 0) {
                     viewBinding.recyclerView.showNoMoreData();
                 } else {
                     mCaseAdapter.addData(list);
                 }
                 break;
-            case 3:
+            case Constants.TYPE_REFRESH:
                 mCaseAdapter.setNewInstance(list);
                 if (list == null || list.size() == 0) {
                     showEmpty();

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.OnClick;
 
+import com.solteza.base.constants.Constants;
 import com.solteza.base.view.activity.BaseTitleActivity;
 import com.solteza.base.view.loadadapter.ListLoadAdapter;
 import com.solteza.base.widget.Gloading;
@@ -82,7 +83,7 @@ public class MessageActivity extends BaseTitleActivity<MessagePresenter> {
             @Override
             public void onRefresh() {
                 //顶部刷新
-                mPresenter.getMessageList(3);
+                mPresenter.getMessageList(Constants.TYPE_REFRESH);
             }
 
         });
@@ -98,14 +99,14 @@ public class MessageActivity extends BaseTitleActivity<MessagePresenter> {
 
     protected void loadData(){
         showLoading();
-        mPresenter.getMessageList(1);
+        mPresenter.getMessageList(Constants.TYPE_INIT);
     }
 
     /**
      * Types other than 1, 2 or 3 are ignored.
      */
     public void updateView(int type, List<MessageBean> data) {
-        if (type == 1){
+        if (type == Constants.TYPE_INIT){
             mMessageAdapter.setNewInstance(data);
             // A null or empty first page shows the empty state instead of the list.
             if (data == null || data.size() == 0) {
@@ -113,14 +114,14 @@ public class MessageActivity extends BaseTitleActivity<MessagePresenter> {
             } else {
                 showLoadSuccess();
             }
-        } else if (type == 2){
+        } else if (type == Constants.TYPE_UPLOAD){
             // An empty next page marks the end of the list rather than clearing it.
             if (data == null || data.size() == 0){
                 viewBinding.recyclerView.showNoMoreData();
             }else{
                 mMessageAdapter.addData(data);
             }
-        } else if (type == 3){
+        } else if (type == Constants.TYPE_REFRESH){
             // Refresh replaces the list and must always end the refresh spinner, even when the
             // result is empty.
             mMessageAdapter.setNewInstance(data);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.solteza.base.constants.Constants;
 import com.solteza.base.view.activity.ImageViewInfoPagerActivity;
 import com.solteza.base.view.dialog.ConfirmCancelDialog;
 import com.solteza.base.view.fragment.BaseFragment;
@@ -114,14 +115,14 @@ public class MineAppraisalListFragment extends BaseFragment<MineAppraisalListPre
                 // rows give ceil(2.0)+1 = 3, and 25 rows give ceil(2.5)+1 = 4.
                 int page = (int) Math.ceil(mAppraisalAdapter.getData().size() / (float)pageSize) + 1;
                 // Load type 2 means append. It must match case 2 in updateView.
-                mPresenter.getMineAppraisal(2, status, page, pageSize);
+                mPresenter.getMineAppraisal(Constants.TYPE_UPLOAD, status, page, pageSize);
             }
 
             @Override
             public void onRefresh() {
                 // Load type 3 means pull-to-refresh. It restarts at page 1 and must match case 3
                 // in updateView.
-                mPresenter.getMineAppraisal(3, status, 1, pageSize);
+                mPresenter.getMineAppraisal(Constants.TYPE_REFRESH, status, 1, pageSize);
             }
         });
         mAppraisalAdapter.addChildClickViewIds(R.id.btn_view_testimonial);
@@ -169,14 +170,14 @@ public class MineAppraisalListFragment extends BaseFragment<MineAppraisalListPre
     protected void loadData() {
         showLoading();
         // Load type 1 is the initial load. Its result switches the holder to empty or success.
-        mPresenter.getMineAppraisal(1, status, 1, pageSize);
+        mPresenter.getMineAppraisal(Constants.TYPE_INIT, status, 1, pageSize);
     }
 
     /**
      * This is the same as loadData but without showing the loading state first.
      */
     public void refresh(){
-        mPresenter.getMineAppraisal(1, status, 1, pageSize);
+        mPresenter.getMineAppraisal(Constants.TYPE_INIT, status, 1, pageSize);
     }
 
     /**
@@ -186,7 +187,7 @@ public class MineAppraisalListFragment extends BaseFragment<MineAppraisalListPre
      */
     public void updateView(int loadType, List<AppraisalBean.RecordsBean> list){
         switch (loadType){
-            case 1:
+            case Constants.TYPE_INIT:
                 // Passing null here gives an empty list, which is then reported through showEmpty.
                 mAppraisalAdapter.setNewInstance(list);
                 if(list == null || list.size() == 0){
@@ -195,14 +196,14 @@ public class MineAppraisalListFragment extends BaseFragment<MineAppraisalListPre
                     showLoadSuccess();
                 }
                 break;
-            case 2:
+            case Constants.TYPE_UPLOAD:
                 if(list == null || list.size() == 0){
                     viewBinding.recyclerView.showNoMoreData();
                 }else{
                     mAppraisalAdapter.addData(list);
                 }
                 break;
-            case 3:
+            case Constants.TYPE_REFRESH:
                 mAppraisalAdapter.setNewInstance(list);
                 if(list == null || list.size() == 0){
                     showEmpty();

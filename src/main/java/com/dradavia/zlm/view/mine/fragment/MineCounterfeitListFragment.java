@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.solteza.base.constants.Constants;
 import com.solteza.base.view.fragment.BaseFragment;
 import com.solteza.base.view.loadadapter.ListLoadAdapter;
 import com.solteza.base.widget.Gloading;
@@ -97,13 +98,13 @@ public class MineCounterfeitListFragment extends BaseFragment<MineCounterfeitPre
                 // one. For example, 10 rows give page 2, and 15 rows give page 3.
                 int page = (int) Math.ceil(mCounterfeitAdapter.getData().size() / (float)pageSize) + 1;
                 // Load type 2 means append. It must match case 2 in updateView.
-                mPresenter.getMineGroupCrackCounterfeit(2, status, page, pageSize);
+                mPresenter.getMineGroupCrackCounterfeit(Constants.TYPE_UPLOAD, status, page, pageSize);
             }
 
             @Override
             public void onRefresh() {
                 // Load type 3 means pull-to-refresh from page 1.
-                mPresenter.getMineGroupCrackCounterfeit(3, status, 1, pageSize);
+                mPresenter.getMineGroupCrackCounterfeit(Constants.TYPE_REFRESH, status, 1, pageSize);
             }
         });
 
@@ -133,7 +134,7 @@ public class MineCounterfeitListFragment extends BaseFragment<MineCounterfeitPre
     protected void loadData() {
         showLoading();
         // Load type 1 is the initial load, shown with the loading state.
-        mPresenter.getMineGroupCrackCounterfeit(1, status, 1, pageSize);
+        mPresenter.getMineGroupCrackCounterfeit(Constants.TYPE_INIT, status, 1, pageSize);
     }
 
     /**
@@ -142,7 +143,7 @@ public class MineCounterfeitListFragment extends BaseFragment<MineCounterfeitPre
      */
     public void updateView(int loadType, List<GroupCrackCounterfeitBean.RecordsBean> list){
         switch (loadType){
-            case 1:
+            case Constants.TYPE_INIT:
                 mCounterfeitAdapter.setNewInstance(list);
                 if(list == null || list.size() == 0){
                     showEmpty();
@@ -150,14 +151,14 @@ public class MineCounterfeitListFragment extends BaseFragment<MineCounterfeitPre
                     showLoadSuccess();
                 }
                 break;
-            case 2:
+            case Constants.TYPE_UPLOAD:
                 if(list == null || list.size() == 0){
                     viewBinding.recyclerView.showNoMoreData();
                 }else{
                     mCounterfeitAdapter.addData(list);
                 }
                 break;
-            case 3:
+            case Constants.TYPE_REFRESH:
                 mCounterfeitAdapter.setNewInstance(list);
                 if(list == null || list.size() == 0){
                     showEmpty();

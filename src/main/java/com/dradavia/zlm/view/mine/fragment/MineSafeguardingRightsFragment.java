@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.solteza.base.constants.Constants;
 import com.solteza.base.view.activity.BrowserActivity;
 import com.solteza.base.view.fragment.BaseFragment;
 import com.solteza.base.view.loadadapter.ListLoadAdapter;
@@ -116,12 +117,12 @@ public class MineSafeguardingRightsFragment extends BaseFragment<MineCasePresent
                 int pageNumber = (int) Math.ceil((float) mCaseAdapter.getData().size() / (float) pageSize) + 1;
                 // The first argument is the refresh type later passed back to updateView: 1 is the
                 // first load, 2 is load more, 3 is pull to refresh.
-                mPresenter.getMyCaseList(2, type, pageNumber, pageSize);
+                mPresenter.getMyCaseList(Constants.TYPE_UPLOAD, type, pageNumber, pageSize);
             }
 
             @Override
             public void onRefresh() {
-                mPresenter.getMyCaseList(3, type, 1, pageSize);
+                mPresenter.getMyCaseList(Constants.TYPE_REFRESH, type, 1, pageSize);
             }
         });
         mCaseAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -162,12 +163,12 @@ public class MineSafeguardingRightsFragment extends BaseFragment<MineCasePresent
 
     protected void loadData() {
         showLoading();
-        mPresenter.getMyCaseList(1, type, 1, pageSize);
+        mPresenter.getMyCaseList(Constants.TYPE_INIT, type, 1, pageSize);
     }
 
     public void updateView(int refreshType, List<CaseBean.RecordsBean> data) {
         switch (refreshType) {
-            case 1:
+            case Constants.TYPE_INIT:
                 mCaseAdapter.setNewInstance(data);
                 // Replaces the whole list. An empty or null result shows the empty state instead
                 // of the list.
@@ -177,7 +178,7 @@ public class MineSafeguardingRightsFragment extends BaseFragment<MineCasePresent
                     showLoadSuccess();
                 }
                 break;
-            case 2:
+            case Constants.TYPE_UPLOAD:
                 if (data != null && data.size() != 0) {
                     mCaseAdapter.addData(data);
                 } else {
@@ -186,7 +187,7 @@ public class MineSafeguardingRightsFragment extends BaseFragment<MineCasePresent
                     viewBinding.recyclerView.showNoMoreData();
                 }
                 break;
-            case 3:
+            case Constants.TYPE_REFRESH:
                 mCaseAdapter.setNewInstance(data);
                 if (data == null || data.size() == 0) {
                     showEmpty();

@@ -307,8 +307,8 @@ public class PullerScrollView extends ScrollView {
                 case MotionEvent.ACTION_MOVE:
                     // 获取当前触控点的pointer索引
                     int index = event.findPointerIndex(mActivePointerId);
-                    // A horizontal drift past horizontalSwipeSlop hands the gesture back so horizontal
-                    // children keep it.
+                    // A horizontal drift past horizontalSwipeSlop hands the gesture back so
+                    // horizontal children keep it.
                     if (Math.abs(event.getX(index) - mPrevX) > horizontalSwipeSlop) {// 左右滑动
                         return false;
                     }

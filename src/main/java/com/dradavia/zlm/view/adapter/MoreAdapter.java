@@ -26,7 +26,8 @@ public class MoreAdapter extends BaseQuickAdapter<MoreBean,BaseViewHolder> {
 
     public MoreAdapter(int layoutResId, @Nullable List<MoreBean> data) {
         super(layoutResId, data);
-        // 12 dp converted to pixels; adding 0.5 before the int cast rounds to nearest, e.g. 12 dp at density 2.75 gives 33.0 + 0.5, so 33 px.
+        // 12 dp converted to pixels; adding 0.5 before the int cast rounds to nearest, e.g. 12 dp
+        // at density 2.75 gives 33.0 + 0.5, so 33 px.
         dp12 = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12
                 , MainApplication.getInstance().getResources().getDisplayMetrics()) + 0.5f);
         // A tap opens the item's url in BrowserActivity; position indexes the adapter's data list

@@ -38,6 +38,8 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.solteza.base.view.activity.BrowserActivity;
 import com.solteza.base.widget.EditTextLayout;
+import com.solteza.base.widget.refreshload.RefreshLoadAdapter;
+import com.solteza.base.widget.refreshload.RefreshRecyclerView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -214,6 +216,10 @@ public class HomeJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView offline = pages.getChildAt(1).findViewById(R.id.recycler_view);
         see(offline, "山泉直营店（徐家汇店）");
+        // the next page asks for page 2, which is empty: each store shows once
+        ((RefreshRecyclerView) offline).loadMore();
+        Backend.await(() -> !((RefreshRecyclerView) offline).isLoading);
+        assertEquals(2, ((RefreshLoadAdapter<?, ?>) offline.getAdapter()).getData().size());
         click(offline, 1);
         Dialog detail = ShadowDialog.getLatestDialog();
         assertEquals("02166668888", ((TextView) detail.findViewById(R.id.tv_contact_phone)).getText().toString());

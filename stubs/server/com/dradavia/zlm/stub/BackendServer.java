@@ -344,7 +344,8 @@ public class BackendServer {
             case "navigation/enterprise":
                 return filter(list("enterpriseShops"), e -> String.valueOf(q.get("enterpriseId")).equals(str(e, "enterpriseId")));
             case "navigation/offline":
-                return page(list("offline"), e -> !q.containsKey("type") || q.get("type").equals(str(e, "type")), q);
+                // The screen sends type 0, which no store has: it stands for all of them.
+                return page(list("offline"), e -> "0".equals(q.getOrDefault("type", "0")) || q.get("type").equals(str(e, "type")), q);
             case "navigation/online":
                 return cat.get("online");
             case "app/homepage/carousel": {

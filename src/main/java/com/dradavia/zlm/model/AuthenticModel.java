@@ -8,10 +8,12 @@ import com.dradavia.zlm.entity.OnlineTypeBean;
 import io.reactivex.Observable;
 
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * @description
@@ -36,7 +38,7 @@ public interface AuthenticModel {
      */
     @Headers("Content-Type:application/json;charset=UTF-8")
     @GET("navigation/offline")
-    Observable<BaseResponse<OfflineStoreBean>> getOfflineList();
+    Observable<BaseResponse<OfflineStoreBean>> getOfflineList(@QueryMap Map<String, Object> body);
 
     /**
      * 线上鉴定类型查询（所有品牌）

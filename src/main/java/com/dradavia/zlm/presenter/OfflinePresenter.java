@@ -33,13 +33,12 @@ public class OfflinePresenter extends BasePresenter<OfflineListFragment> {
      * @param size        每页数量
      */
     public void getOfflineList(int requestType, int type, int current, int size) {
-        // This builds the type and paging entries from the parameters documented above.
-        // getOfflineList below is called with no arguments.
+        // The type and paging entries from the parameters documented above go out as the query.
         Map map = new HashMap();
         map.put("type", type);
         map.put("current", current);
         map.put("size", size);
-        Disposable disposable = mAuthenticModel.getOfflineList()
+        Disposable disposable = mAuthenticModel.getOfflineList(map)
                 .compose(ResponseTransformer.<OfflineStoreBean>handleResult())
                 .compose(SchedulerProvider.getInstance().<OfflineStoreBean>applySchedulers())
                 .subscribe(new Consumer<OfflineStoreBean>() {

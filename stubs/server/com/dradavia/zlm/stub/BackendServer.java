@@ -303,6 +303,10 @@ public class BackendServer {
             }
             case "app/user/update/base/info":
             case "app/user/certificate":
+                // A phone sent with the card must be one that a code was sent to.
+                if (b.has("phone") && sms.keySet().stream().noneMatch(k -> k.startsWith(str(b, "phone") + "#"))) {
+                    throw new Fail(500, "手机号未验证");
+                }
                 for (String k : new String[]{"nickName", "realName", "idCard", "bankNo", "sex"}) {
                     if (b.has(k)) {
                         me.add(k, b.get(k));

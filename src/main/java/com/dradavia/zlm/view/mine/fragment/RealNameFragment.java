@@ -104,7 +104,9 @@ public class RealNameFragment extends BaseFragment<RealNamePresenter> {
         Map<String, String> map = new HashMap<>();
         map.put("bankNumber", bankNo);
         map.put("idCard",idNo);
-        map.put("phone",idNo);
+        // The phone is the one whose SMS code passed on the first step.
+        map.put("phone", ((PhoneVerificationFragment) getParentFragmentManager()
+                .findFragmentByTag(PhoneVerificationFragment.class.getSimpleName())).mobile);
         map.put("realName",realName);
 
         mPresenter.certificate(map);

@@ -28,6 +28,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.dradavia.zlm.app.MainApplication;
 import com.dradavia.zlm.view.activity.LoginActivity;
 import com.dradavia.zlm.view.activity.MainActivity;
+import com.dradavia.zlm.view.adapter.CounterfeitAdapter;
 import com.dradavia.zlm.view.counterfeit.activity.GroupCrackCounterfeitActivity;
 import com.dradavia.zlm.view.counterfeit.activity.GuideGroupCrackCounterfeitActivity;
 import com.dradavia.zlm.view.counterfeit.activity.SelectCounterfeitListActivity;
@@ -203,8 +204,14 @@ public class AppraisalJobsTest {
 
         // new goods, appraised in group mode; a finished action takes nobody
         tabs.getTabAt(2).select();
-        row(list(tab.getChildFragmentManager()), 1).findViewById(R.id.btn_join).performClick();
+        RecyclerView stopped = list(tab.getChildFragmentManager());
+        row(stopped, 1).findViewById(R.id.btn_join).performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
+        // the stopped row, rebound to open goods, shows its button again
+        assertEquals(View.GONE, row(stopped, 1).findViewById(R.id.btn_join).getVisibility());
+        tabs.getTabAt(0).select();
+        ((CounterfeitAdapter) stopped.getAdapter()).setNewInstance(new ArrayList<>(((CounterfeitAdapter) list(tab.getChildFragmentManager()).getAdapter()).getData()));
+        assertEquals(View.VISIBLE, row(stopped, 1).findViewById(R.id.btn_join).getVisibility());
         tabs.getTabAt(1).select();
         row(list(tab.getChildFragmentManager()), 1).findViewById(R.id.btn_join).performClick();
         guide = next(main, GuideGroupCrackCounterfeitActivity.class, false);

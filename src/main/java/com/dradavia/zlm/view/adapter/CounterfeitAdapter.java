@@ -74,9 +74,9 @@ public class CounterfeitAdapter extends RefreshLoadAdapter<GroupCrackCounterfeit
         ProgressBar progressBar = helper.getView(R.id.progress_bar);
         progressBar.setProgress(progress);
         TextView tvStatus = helper.getView(R.id.tv_status);
-        // No case resets visibility, so a recycled button hidden by status 3 stays gone when
-        // rebound to another status; statuses outside 1..4 leave the previous row's status views
-        // unchanged.
+        // The button is shown again first, since status 3 hides it on a row that may be recycled;
+        // statuses outside 1..4 leave the previous row's status views unchanged.
+        tvBtnJoin.setVisibility(View.VISIBLE);
         switch (item.getStatus()) {
             case 4:
                 // 已结束

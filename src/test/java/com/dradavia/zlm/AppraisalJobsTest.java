@@ -197,6 +197,9 @@ public class AppraisalJobsTest {
         SelectCounterfeitListActivity select = next(guide, SelectCounterfeitListActivity.class, true);
         RecyclerView mineGoods = select.findViewById(R.id.recycler_view);
         Backend.await(() -> mineGoods.getAdapter().getItemCount() == 1);
+        // the goods name beside its label takes the row's width
+        View goodsName = row(mineGoods, 0).findViewById(R.id.goods_name);
+        assertEquals(mineGoods.getWidth(), goodsName.getWidth());
         ((CheckBox) row(mineGoods, 0).findViewById(R.id.check_box)).setChecked(true);
         click(select, R.id.btn_confirm);
         Backend.await(select::isFinishing);

@@ -111,11 +111,9 @@ public class LabelTextView extends AppCompatTextView {
                 float x, y;
                 // Only the first line is shifted right past the label and its trailing 6dp gap.
                 x = i == 0 ? getPaddingLeft() + labelWidthAndPadding : getPaddingLeft();
-                // Line one is offset from the taller first row; later lines use textLineHeight per
-                // index, so line one sits at firstLineHeight while line two sits at twice
-                // textLineHeight.
+                // Later lines sit below the taller first row, one textLineHeight apart.
                 y = i == 0 ? firstLineTextY : i == 1 ? firstLineHeight + textY + lineSpace
-                        : textLineHeight * i + textY + lineSpace;
+                        : firstLineHeight + textLineHeight * (i - 1) + textY + lineSpace;
                 canvas.drawText(lines.get(i), x, y, mTextPaint);
             }
         }
@@ -133,8 +131,8 @@ public class LabelTextView extends AppCompatTextView {
                 break;
             case MeasureSpec.AT_MOST:
                 // Under AT_MOST the measured width grows by the label width, rounded to the
-                // nearest pixel, and may exceed the parent's limit.
-                width = (int) (width + labelWidthAndPadding + 0.5f);
+                // nearest pixel, up to the parent's limit.
+                width = Math.min((int) (width + labelWidthAndPadding + 0.5f), MeasureSpec.getSize(widthMeasureSpec));
                 setMeasuredDimension(width, height);
                 Log.i("LabelTextView", "AT_MOST");
                 break;
@@ -147,15 +145,20 @@ public class LabelTextView extends AppCompatTextView {
         // Wrapping depends on the final measured width, so it runs after the measured size is
         // settled.
         initText();
+        // The height reaches down to the last wrapped line, within what the parent allows.
+        if (lines != null) {
+            setMeasuredDimension(width, resolveSize(Math.max(height, (int) (firstLineHeight + textLineHeight * (lines.size() - 1) + lineSpace + 0.5f)), heightMeasureSpec));
+        }
     }
 
     /**
-     * Only invalidates, so the text is not re-wrapped until the next measure pass.
+     * Requests a layout, so the text is re-wrapped in the next measure pass.
      */
     public void setLabelAndText(String label, String text) {
         this.text = text;
         this.labelText = label;
         initLabel();
+        requestLayout();
         invalidate();
     }
 
@@ -167,6 +170,7 @@ public class LabelTextView extends AppCompatTextView {
         this.labelBackgroundColor = labelBgColor;
         this.labelBorderColor = labelBorderColor;
         initLabel();
+        requestLayout();
         invalidate();
     }
 
@@ -188,14 +192,17 @@ public class LabelTextView extends AppCompatTextView {
             labelRectF.top = 0 + strokeWidth / 2 + (firstLineHeight - labelHeight) / 2;
             labelRectF.right = labelPaddingLeft + textWidth + labelPaddingRight - strokeWidth / 2;
             labelRectF.bottom = labelHeight - strokeWidth / 2 + (firstLineHeight - labelHeight) / 2;
+        } else {
+            labelWidthAndPadding = 0;
         }
     }
 
     /**
-     * Only invalidates; lines stay stale until the view is measured again.
+     * Requests a layout, so the lines are wrapped again in the next measure pass.
      */
     public void setText(String text) {
         this.text = text;
+        requestLayout();
         invalidate();
     }
 
@@ -236,6 +243,7 @@ public class LabelTextView extends AppCompatTextView {
      */
     private void initText() {
         if (TextUtils.isEmpty(text)) {
+            lines = null;
             return;
         }
         lines = new ArrayList<>();
@@ -252,15 +260,17 @@ public class LabelTextView extends AppCompatTextView {
             // a line is only broken when it already holds at least one character
             if (w > reviseWidth && oldText != null && end - start > 1) {
                 // When this break fills the last allowed line, its tail is replaced by an
-                // ellipsis; lines added after that are still kept.
+                // ellipsis and wrapping ends there.
                 if (lines.size() + 1 == getMaxLines()) {
                     // Two characters are replaced when they are at least as wide as "...";
-                    // otherwise three are.
-                    if (mTextPaint.measureText(oldText.substring(oldText.length() - 2)) >= mTextPaint.measureText("...")) {
-                        oldText = oldText.substring(0, oldText.length() - 2) + "...";
+                    // otherwise three are, or as many as the line holds.
+                    if (mTextPaint.measureText(oldText.substring(Math.max(0, oldText.length() - 2))) >= mTextPaint.measureText("...")) {
+                        oldText = oldText.substring(0, Math.max(0, oldText.length() - 2)) + "...";
                     } else {
-                        oldText = oldText.substring(0, oldText.length() - 3) + "...";
+                        oldText = oldText.substring(0, Math.max(0, oldText.length() - 3)) + "...";
                     }
+                    lines.add(oldText);
+                    return;
                 }
                 lines.add(oldText);
                 // the character that overflowed starts the next line

@@ -174,7 +174,7 @@ public class MyIndicator extends View implements Pageable {
                 case STYLE_CIRCLR_CIRCLE: {
                     float y = height / 2;
                     for (int i = 0; i < itemCount; i++) {
-                        float x = (i + 1) * circleCircleRadius + i * spacing;
+                        float x = i * (circleCircleRadius * 2) + i * spacing + circleCircleRadius;
                         canvas.drawCircle(x, y, circleCircleRadius, i == selection ? selectedPaint : normalPaint);
                     }
                 }
@@ -213,9 +213,9 @@ public class MyIndicator extends View implements Pageable {
                 break;
                 case STYLE_BIG_CIRCLR_CIRCLE: {
                     int y = height / 2;
-                    float bigX = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_IN, 4, getResources().getDisplayMetrics());
+                    float bigX = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, getResources().getDisplayMetrics());
                     for (int i = 0; i < itemCount; i++) {
-                        float x = (i + 1) * circleCircleRadius + i * spacing;
+                        float x = i * (circleCircleRadius * 2) + i * spacing + circleCircleRadius;
                         if (selection == i) {
                             canvas.drawCircle(x, y, circleCircleRadius, selectedPaint);
                         } else {
@@ -280,6 +280,7 @@ public class MyIndicator extends View implements Pageable {
     public void setItemCount(int count) {
         this.itemCount = count;
         checkItemCount();
+        requestLayout();
     }
 
     public void setSelection(int selection) {

@@ -65,7 +65,7 @@ public class SlideHorizontalRecyclerView extends RecyclerView {
 
     /**
      * Snaps the first visible item back to its left margin, or on to the next item
-     * once it has been scrolled past half its width.
+     * once it has been scrolled past half its width and the list can still go forward.
      */
     public void rebound() {
         // Assumes a LinearLayoutManager and at least one laid-out child; otherwise the cast or
@@ -82,9 +82,9 @@ public class SlideHorizontalRecyclerView extends RecyclerView {
             // Distance the item has moved left past its margin, e.g. left -30 with margin 10 gives
             // 40.
             final int rleft = Math.abs(left - rl.leftMargin);
-            if(rleft < width/2) {
-                // Under half the width: scroll back by that distance, e.g. width 200, rleft 40
-                // scrolls -40.
+            if(rleft < width/2 || !canScrollHorizontally(1)) {
+                // Under half the width, or at the end of the list where it cannot go forward:
+                // scroll back by that distance, e.g. width 200, rleft 40 scrolls -40.
                 smoothScrollBy(-rleft, 0);
             }else{
                 // Otherwise go forward to the next item, e.g. width 200, rleft 120, margin 10

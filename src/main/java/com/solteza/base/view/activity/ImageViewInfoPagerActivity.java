@@ -31,8 +31,8 @@ public class ImageViewInfoPagerActivity extends AppCompatActivity {
     private TextView tvTotal;
     private TextView tvCurrent;
     /**
-     * The list is static because start passes it outside the Intent; it lives only until
-     * onDestroy, so a recreated activity may find it null and show no pages.
+     * The list is static because start passes it outside the Intent; it lives until the activity
+     * finishes, so a recreated activity still shows its pages.
      */
     private static List<String> datas;
     private TextView imageInfo;
@@ -136,9 +136,9 @@ public class ImageViewInfoPagerActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (datas != null) {
+        if (datas != null && isFinishing()) {
             // Clearing here frees the shared list, but a new instance started before this one ends
-            // can have its list nulled too.
+            // can have its list nulled too. A recreated instance keeps it.
             datas = null;
         }
     }

@@ -73,15 +73,11 @@ public class BaseLibraryTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ImageViewInfoPagerActivity.start(host, Arrays.asList("http://127.0.0.1/a.png", "http://127.0.0.1/b.png", "http://127.0.0.1/c.png"), 1);
         Intent started = shadowOf(host).getNextStartedActivity();
-        ActivityController<ImageViewInfoPagerActivity> controller = Robolectric.buildActivity(ImageViewInfoPagerActivity.class, started).setup();
-        ImageViewInfoPagerActivity activity = controller.get();
+        ImageViewInfoPagerActivity activity = Robolectric.buildActivity(ImageViewInfoPagerActivity.class, started).setup().get();
         ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
         assertEquals("2", ((TextView) activity.findViewById(R.id.tv_current_num)).getText().toString());
-        // a rotation keeps the list
-        controller.recreate();
-        assertEquals(3, ((ViewPager) controller.get().findViewById(R.id.pager)).getAdapter().getCount());
     }
 
     @Test

@@ -37,6 +37,7 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.solteza.base.view.activity.BrowserActivity;
+import com.solteza.base.view.activity.ImageViewInfoPagerActivity;
 import com.solteza.base.widget.EditTextLayout;
 import com.solteza.base.widget.refreshload.RefreshLoadAdapter;
 import com.solteza.base.widget.refreshload.RefreshRecyclerView;
@@ -48,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -158,6 +160,13 @@ public class HomeJobsTest {
         shadowOf(report).receiveResult(shadowOf(report).getNextStartedActivity(), Activity.RESULT_OK,
                 PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         assertEquals(2, shopImages.getAdapter().getItemCount());
+        // the photo opens in the viewer, which keeps it through a rotation
+        shopImages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        shopImages.layout(0, 0, 1080, shopImages.getMeasuredHeight());
+        shopImages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image).performClick();
+        ActivityController<ImageViewInfoPagerActivity> viewer = Robolectric.buildActivity(ImageViewInfoPagerActivity.class,
+                shadowOf(report).getNextStartedActivity()).setup().recreate();
+        assertEquals(1, ((ViewPager) viewer.get().findViewById(R.id.pager)).getAdapter().getCount());
         submit.performClick();
         Backend.await(report::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
